@@ -1,0 +1,29 @@
+package com.privoza.game;
+
+import com.galvato.hpbqxr.display.DisplayConfig;
+
+import java.util.TimerTask;
+
+// resets the shop's layers and switches to the stored scene
+final class DelayedSceneTask extends TimerTask {
+
+    final ShopScene view;
+
+    DelayedSceneTask(ShopScene v) {
+        view = v;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the Timer's own thread, not the thread that created the task.
+        view.hudLayer.c(DisplayConfig.width,
+                DisplayConfig.height);
+        view.gameState.s.c(0, 0);
+        view.vibrator.e();
+        if (view.shopPanel != null) {
+            view.shopPanel.a();
+        }
+        // The scene switch comes last, after every layer has been reset.
+        view.game.a(view.sceneRoot);
+    }
+}

@@ -1,0 +1,181 @@
+package com.privoza.game;
+
+import com.dalratia.game.level.ItemType;
+import com.galvato.hpbqxr.display.DisplayConfig;
+import com.galvato.hpbqxr.network.NetworkUtil;
+
+import org.andengine.c.b.b;
+import org.andengine.opengl.c.c.c;
+import org.andengine.opengl.d.e;
+
+// an item tile that can be hit by the ball and collected
+public final class DropTile extends org.andengine.c.e.a_2 {
+
+    GameScene2 game;
+    // whether this tile still takes part in the game; set to false
+    // once it has been hit by the ball
+    boolean active = true;
+    // horizontal movement direction of moving tiles
+    boolean movingUp = true;
+    /**
+     * One of the ItemType constants. It decides the hit handling and whether the tile moves.
+     */
+    int type;
+    // tinted rectangle covering the tile, also used as its hit area
+    b popupSprite;
+
+    public DropTile(float pX,
+            float pY,
+            c pTextureRegion,
+            e pVertexBufferObjectManager,
+            int value, GameScene2 g) {
+        super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+        type = value;
+        game = g;
+
+        // Child rectangle the same size as the tile at its origin, so the hit test follows the
+        // tile.
+        popupSprite = new b(0, 0, z(),
+                y(), pVertexBufferObjectManager);
+        a((org.andengine.c.c_2) popupSprite);
+        popupSprite.e(0.7f);
+        popupSprite
+                .a(org.andengine.d.d.a.y);
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    @Override
+    protected final void a(float pSecondsElapsed) {
+        super.a(pSecondsElapsed);
+
+        if (active) {
+            // ensure ball is ready, then check if it collides with
+            // this tile; if so this tile becomes inactive and the
+            // ball is fired
+            if (game.gameScene.ready) {
+                GameScene gs = game.gameScene;
+                int tt = type;
+                // check for collision
+                if (gs.ballLayer.a(popupSprite)) {
+                    active = false;
+                    gs.ready = false;
+                    gs.ballLayer.d();
+                    // fire and set a callback function
+                    Callback cb = gs.afterShot;
+                    // The value passed to fire is r() * shotSpeed / groundLayer.y(), times the
+                    // item factor c(tt). For example, 200 * 3 / 600 = 1, and a factor of 2 gives
+                    // 2.
+                    float g1 = r() * gs.shotSpeed
+                            / gs.groundLayer.y();
+                    float e = g1
+                            * gs.game2.d.c(tt);
+                    gs.fire(cb, e);
+                    // Position that centres topLayer over this tile. For example, 100 + 60/2 -
+                    // 20/2 = 120. Only bagTypeA uses it.
+                    float endX = q() + z() / 2
+                            - gs.topLayer.z() / 2;
+                    float endY = r() + y() / 2
+                            - gs.topLayer.y() / 2;
+                    // set the needed timer for placing the item
+                    gs.game.a(new PlaceSpriteRunnable(gs, this, tt));
+                    // the reward that is pending to be added
+                    gs.pendingReward = gs.game2.d.a(tt);
+                    // gold and silver share v(), and mouse, mouseDiamond, rock, bagTypeB and
+                    // bagTypeC share c(). rock and bigRock also call d() on this tile first.
+                    if (tt == ItemType.gold) {
+                        gs.game.j().v();
+                    } else if (tt == ItemType.silver) {
+                        gs.game.j().v();
+                    } else if (tt == ItemType.diamond) {
+                        gs.game.j().w();
+                    } else if (tt == ItemType.bigGold) {
+                        gs.game.j().f();
+                    } else if (tt == ItemType.mouse) {
+                        gs.game.j().c();
+                    } else if (tt == ItemType.mouseDiamond) {
+                        gs.game.j().c();
+                    } else if (tt == ItemType.rock) {
+                        d();
+                        gs.game.j().c();
+                    } else if (tt == ItemType.bigRock) {
+                        d();
+                        gs.game.j().f();
+                    } else if (tt == ItemType.bagTypeA) {
+                        // move the top layer onto this tile
+                        gs.topLayer.c(endX, endY);
+                        // bagTypeA is collected at once on hit. Other types are collected when
+                        // topLayer reaches the tile.
+                        a(1);
+                        gs.collectCoin(this);
+                    } else if (tt == ItemType.bagTypeB) {
+                        gs.game.j().c();
+                    } else if (tt == ItemType.bagTypeC) {
+                        gs.game.j().c();
+                    } else if (tt == ItemType.bomb) {
+                        gs.pendingReward = gs.game2.d.c();
+                        gs.game.j().v();
+                    }
+                }
+            }
+
+            // also check for collision with the top layer
+            GameScene gs = game.gameScene;
+            // Still runs in the frame in which the ball check above deactivated this tile.
+            if (a(gs.topLayer)) {
+                HideLaterAction hll = new HideLaterAction(gs);
+                gs.topLayer.a(hll);
+                // bagTypeA is skipped because it was already collected on hit.
+                if (type != ItemType.bagTypeA) {
+                    gs.game.b(this);
+                    gs.collectCoin(this);
+                }
+            }
+
+            // update movement
+            if (type == ItemType.rock
+                    || type == ItemType.bigRock) {
+                // Rocks move 2 per update. movingUp true means q() grows. They turn only once
+                // fully off-screen: past DisplayConfig.width + z() on the right, or at -z() on the
+                // left.
+                float vx = q();
+                if (movingUp) {
+                    vx += 2;
+                    f(vx);
+                    c(true);
+                    if (q() >= DisplayConfig.width + z()) {
+                        movingUp = false;
+                    }
+                } else {
+                    vx -= 2;
+                    f(vx);
+                    c(false);
+                    if (q() <= -z()) {
+                        movingUp = true;
+                    }
+                }
+            }
+        }
+    }
+
+    // called when this tile is attached to the scene
+    @Override
+    public final void b() {
+        super.b();
+        if (type == ItemType.rock
+                || type == ItemType.bigRock) {
+            a(120L);
+            // pick a random starting direction
+            if (NetworkUtil.getInstance().randomInt(0, 1) == 0) {
+                movingUp = false;
+            } else {
+                movingUp = true;
+            }
+        }
+
+        // register this tile with the scene's entity list
+        game.entities.a(this);
+    }
+}

@@ -1,0 +1,142 @@
+package com.privoza.game;
+
+import com.galvato.hpbqxr.base.GameHolder;
+import com.galvato.hpbqxr.display.DisplayConfig;
+
+import java.util.ArrayList;
+
+import org.andengine.c.d.c;
+import org.andengine.opengl.c.c.b;
+import org.andengine.opengl.c.c.e;
+
+/**
+ * Shot and reward handling. pendingReward decides what AfterShotCallback shows: above 0 is money
+ * earned, -1 a miss, -2 a bonus, and anything else shows nothing.
+ */
+public final class GameScene extends GameHolder {
+    int pendingReward = 0;
+    b bgTexture;
+    boolean canFire = true;
+    boolean paused = false;
+    e ballRegion;
+    org.andengine.c.b.b ballLayer;
+    org.andengine.c.b.b topLayer;
+    org.andengine.c.e.e ballSprite;
+    e textureRegion;
+    org.andengine.c.e.e pointer;
+    /**
+     * Cleared by fire and set again by AfterShotCallback and ResetCallback.
+     */
+    boolean ready = true;
+    Callback onReturn = new ReloadCallback(this);
+    b labelTexture;
+    PulsingSprite reels;
+    org.andengine.c.b.b groundLayer;
+    float shotHeight = 30.0f;
+    Callback afterShot = new AfterShotCallback(this);
+    ArrayList arrivals, dropQueue;
+    org.andengine.c.b.b shooterLayer;
+    Callback onEmpty = new ResetCallback(this);
+    float shotSpeed = 2.0f;
+
+    public void collectCoin(c pBody) {
+        this.game.getSoundPlayer().playCollect();
+        // Half of ballRegion.h() is subtracted on both axes. ParticleListener removes the particle
+        // when its animation ends.
+        org.andengine.c.e.a_2 rawParticle = new org.andengine.c.e.a_2(pBody.q() + (pBody.z() / 2.0f) - ballRegion.h() / 2.0f, pBody.r() + (pBody.y() / 2.0f) - ballRegion.h() / 2.0f, this.ballRegion, this.game.p());
+        game.hudLayer.a(rawParticle);
+        rawParticle.a(70L, false, new ParticleListener(this, rawParticle));
+	}
+
+	/**
+	 * With more than one child on ballLayer, child 0 moves from its r() to the display height and
+	 * is then removed. The shot uses half of shotSpeed and ends in onEmpty.
+	 */
+	public void launchNext() {
+		if (this.ballLayer.i() > 1) {
+			DropTile currentBall = (DropTile) ballLayer.b(0);
+			DelayRemoveAction action = new DelayRemoveAction(this, currentBall.r(), DisplayConfig.height, currentBall);
+			currentBall.a(action);
+
+			this.spinReels(0);
+		}
+		ballLayer.d();
+		fire(onEmpty, computeSpeed(shotSpeed / 2));
+	}
+
+    /**
+     * ballLayer runs from its current r() to shotHeight (30) over duration, and callback runs at
+     * the end.
+     */
+    public void fire(Callback callback, float duration) {
+        this.ready = false;
+        this.game.getSoundPlayer().playShoot();
+        this.game2.miner.showPull();
+		SlideInAction action = new SlideInAction(this, duration, this.ballLayer.r(), this.shotHeight, callback);
+		this.ballLayer.a(action);
+	}
+
+    public void spinReels(int speed) {
+		this.reels.a(speed);
+	}
+
+	/**
+	 * Scales seconds by ballLayer.r() over groundLayer.y(): 2 with 300 and 600 gives 1. A
+	 * groundLayer.y() of 0 yields Infinity or NaN.
+	 */
+	public float computeSpeed(float seconds) {
+		float distance = ballLayer.r();
+		float height = groundLayer.y();
+		return (seconds * distance / height);
+	}
+
+    public GameScene(MainGame game, GameScene2 game2, com.privoza.game.scene.GameScene physicsScene) {
+        super(game);
+        this.autoFire = true;
+        this.canFire = true;
+        this.pendingReward = 0;
+        this.shotSpeed = 2.0f;
+        this.ready = true;
+        this.game2 = game2;
+        this.stats = physicsScene;
+        this.dropQueue = new ArrayList();
+        this.arrivals = new ArrayList();
+    }
+
+    GameScene2 game2;
+    com.privoza.game.scene.GameScene stats;
+
+    org.andengine.c.f.b_2 moneyLabel;
+
+	/**
+	 * shooterLayer moves only while bonuses remain; with none it stays where it is.
+	 */
+	public void showAim() {
+
+        int balls = this.game2.levelInfo.getBonusCount();
+        if (balls > 0) {
+            this.shooterLayer.c(748, 100);
+        }
+	}
+
+	public void hideAim() {
+		this.shooterLayer.c(5000, 5000);
+	}
+
+    boolean autoFire = true;
+
+    /**
+     * With bonuses left, the count is shown. With none, shooterLayer gets the same 5000, 5000 as
+     * hideAim.
+     */
+    public void showCounter() {
+        int balls = this.game2.levelInfo.getBonusCount();
+        if (balls > 0) {
+            scoreLabel.a("" + balls + "");
+            return;
+        }
+        this.shooterLayer.c(5000, 5000);
+    }
+
+    org.andengine.c.f.b_2 scoreLabel;
+}

@@ -1,0 +1,37 @@
+package com.privoza.game;
+
+import com.galvato.hpbqxr.network.NetworkUtil;
+
+/**
+ * Marks the loading screen as shown. Level 1 starts with the level intro, and any other level
+ * opens the shop. onClose starts the async network check that loads assets.
+ */
+final class GameStateListener implements OpenCloseListener {
+    final MainGame game;
+
+    GameStateListener(MainGame game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onOpen() {
+        MainGame mainGame = this.game;
+        mainGame.loadingShown = true;
+        final GameScene2 startGame = this.game.gameplay;
+        if (startGame.level == 1) {
+            startGame.launchButton.c(0, 0);
+            startGame.levelScene.showLevel(startGame.level, startGame.startCallback);
+        } else {
+            startGame.shop.open(startGame.level);
+        }
+        game.setViewVisibility(8);
+        game.setViewVisibility(0);
+    }
+
+    @Override
+    public void onClose() {
+        this.game.loadingShown = false;
+        LoadAssetsCallback callback = new LoadAssetsCallback(this);
+        NetworkUtil.getInstance().checkNetworkAsync(callback);
+    }
+}

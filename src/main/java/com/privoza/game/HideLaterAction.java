@@ -1,0 +1,19 @@
+package com.privoza.game;
+
+/**
+ * After 0.2 with 90, gives topLayer the same 5000, 5000 that hideAim uses.
+ */
+final class HideLaterAction extends org.andengine.c.a.l {
+    final GameScene scene;
+
+    HideLaterAction(GameScene scene) {
+        super(0.2f, 90.0f);
+        this.scene = scene;
+    }
+
+    @Override
+    protected void a(Object pEntity) {
+        super.a((org.andengine.c.c_2) pEntity);
+        scene.topLayer.c(5000.0f, 5000.0f);
+    }
+}

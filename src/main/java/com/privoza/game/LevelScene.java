@@ -1,0 +1,126 @@
+package com.privoza.game;
+
+import com.galvato.hpbqxr.base.GameHolder;
+import com.galvato.hpbqxr.display.DisplayConfig;
+
+import java.util.ArrayList;
+import java.util.Timer;
+
+import org.andengine.c.e.e;
+import org.andengine.opengl.c.c.b;
+
+/**
+ * Overlay that shows a level's number and target, or a result message, and then passes control
+ * back through showFailure.
+ */
+public final class LevelScene extends GameHolder {
+
+	b bgRegion, textRegion;
+	org.andengine.opengl.d.e vertexBuffer;
+	org.andengine.c.b.b background;
+	GameScene2 state;
+
+	public LevelScene(MainGame game, GameScene2 game2) {
+		super(game);
+		this.state = game2;
+		pending = new ArrayList();
+		this.vertexBuffer = game.p();
+
+		// Created one display width left of the origin at full display size; it lives on
+		// game.hudLayer for the whole scene.
+		background = new org.andengine.c.b.b(-DisplayConfig.width, 0, DisplayConfig.width, DisplayConfig.height, game.p());
+		background.a(org.andengine.d.d.a.y);
+		background.c(90);
+		game.hudLayer.a(background);
+	}
+
+	e scene;
+	org.andengine.c.f.b_2 lvLabel;
+	ArrayList pending;
+	org.andengine.c.f.b_2 scoreLabel;
+
+	/**
+	 * x is half of scene.z() minus half of the label's z(). label1's y is 90 less than half of
+	 * scene.y() and label2's is 30 more: with 720, that gives 270 and 390.
+	 */
+	private void positionTexts(org.andengine.c.f.b_2 label1, org.andengine.c.f.b_2 label2) {
+		label1.c(this.scene.z() / 2.0f - label1.z() / 2.0f, this.scene.y() / 2.0f - 60.0f - 30.0f);
+		label2.c(this.scene.z() / 2.0f - label2.z() / 2.0f, this.scene.y() / 2.0f + 60.0f - 30.0f);
+	}
+
+	/**
+	 * Hides the result texts and shows the level and target. LevelStartTask later ends the overlay
+	 * through showFailure, which runs callback.
+	 */
+	public void showLevel(int level, Callback callback) {
+		this.game.setViewVisibility(8);
+		this.game.getSoundPlayer().playLevelStart();
+		titleText.b(false);
+		subtitleText.b(false);
+
+		lvLabel.b(true);
+		scoreLabel.b(true);
+		// The leading spaces are part of the displayed text.
+		lvLabel.a("   Level " + level);
+		scoreLabel.a("Target $" + state.levelInfo.getTarget(level));
+		positionTexts(lvLabel, scoreLabel);
+
+		background.c(0, 0);
+		org.andengine.c.a.m moveIn = new org.andengine.c.a.m(0.3f, org.andengine.d.h.a.b.a());
+		this.scene.a(moveIn);
+
+		LevelStartTask startAction = new LevelStartTask(this, callback);
+		background.a(startAction);
+	}
+
+	org.andengine.c.f.b_2 titleText;
+	org.andengine.c.f.b_2 subtitleText;
+
+	/**
+	 * Ends both the level intro and the result screen. A null callback is skipped.
+	 */
+	public void showFailure(Callback callback) {
+		this.game.setViewVisibility(8);
+		background.c(5000, 5000);
+		if (callback != null) {
+			callback.run();
+		}
+	}
+
+	/**
+	 * isCompletedAllLevels takes precedence over isLevelCompleted when picking the message.
+	 */
+	public void showResult(Callback returnCallback, boolean isCompletedAllLevels, boolean isLevelCompleted) {
+		titleText.b(true);
+		subtitleText.b(true);
+
+		if (!isCompletedAllLevels) {
+			if (!isLevelCompleted) {
+				titleText.a("You failled!");
+				subtitleText.a("Never give up!");
+			} else {
+				titleText.a("You made it to");
+				subtitleText.a("the next Level!");
+			}
+		} else {
+			titleText.a("Congratulations!");
+			subtitleText.a("You already richer than Bill Gates!");
+		}
+
+		positionTexts(titleText, subtitleText);
+
+		lvLabel.b(false);
+		scoreLabel.b(false);
+
+		background.c(0, 0);
+
+		org.andengine.c.a.m moveIn = new org.andengine.c.a.m(0.3f, org.andengine.d.h.a.b.a());
+		this.scene.a(moveIn);
+
+		// Each call creates a new Timer with its own background thread. The dismiss task and its
+		// callback run on that thread after 2500 ms.
+		Timer timer = new Timer();
+		ResultDismissTask dimissAction = new ResultDismissTask(this, returnCallback);
+		timer.schedule(dimissAction, 2500L);
+	}
+}

@@ -1,0 +1,30 @@
+package com.privoza.game;
+
+import java.util.TimerTask;
+
+import org.andengine.c.e.e;
+
+/**
+ * Bomb use, run 300 ms after a StartButton tap.
+ */
+final class LevelStartTask2 extends TimerTask {
+	final StartButton button;
+	LevelStartTask2(StartButton button) {
+		this.button = button;
+	}
+
+	@Override
+	public final void run() {
+		button.owner.game.getEffects().bombUsed();
+		button.owner.game2.itemGenerator.removeBomb();
+		// Runs after removeBomb, so it sees the item generator after the removal.
+		button.owner.showCounter();
+		GameScene oneScene = button.owner;
+		e onSprite = new e(0.0F, 0.0F, oneScene.bgTexture, oneScene.game.p());
+		onSprite.e(0.7F);
+		oneScene.groundLayer.a((org.andengine.c.c_2) onSprite);
+		// MoveOutAction starts from ballLayer.r() as read when this task runs.
+		onSprite.a(new MoveOutAction(oneScene, oneScene.ballLayer.r(), onSprite));
+	}
+
+}

@@ -1,0 +1,144 @@
+package com.privoza.game;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.ads.popup.AdManager;
+import com.galvato.hpbqxr.display.DisplayConfig;
+import com.galvato.hpbqxr.sound.SoundManager;
+
+import org.andengine.b.c.e;
+import org.andengine.d.h.a.b;
+
+public class MainGame extends BaseGame {
+	public org.andengine.opengl.a.a_2 hudLayer, gameLayer,
+			overlayLayer;
+	GameScene2 gameScene;
+	public boolean resumeMusic;
+
+	int cols = 36;
+	int rows = 30;
+	int cellSize = 70;
+	boolean gameActive = false;
+	public SoundManager soundManager;
+	LoadingScreen loadingScreen;
+
+	public boolean paused = false;
+
+	@Override
+	public final void initConfigScreen() {
+		super.initConfigScreen();
+		DisplayConfig.orientation = e.LANDSCAPE_FIXED;
+		DisplayConfig.width = 1280;
+		DisplayConfig.height = 720;
+		DisplayConfig.camera = null;
+
+		Logger.enable();
+		Log.e("", "iniConfigScreen");
+	}
+
+	public final org.andengine.opengl.a.a_2 getGameLayer() {
+		return gameLayer;
+	}
+
+	@Override
+	protected final org.andengine.c.c.e c() {
+		super.c();
+		loadingScreen = new LoadingScreen(this);
+
+		scene.y();
+
+		scene.c();
+
+		loadingScreen.listener = new GameStateListener(this);
+		loadingScreen.fadeOut();
+		
+		
+		return scene;
+	}
+
+	public final org.andengine.opengl.a.a_2 getHudLayer() {
+		return hudLayer;
+	}
+
+	@Override
+	protected final void e() {
+		super.e();
+	}
+
+	public final org.andengine.opengl.a.a_2 getOverlayLayer() {
+		return overlayLayer;
+	}
+
+	public final SoundManager getSoundManager() {
+		return soundManager;
+	}
+
+	public final void openDalraTia() {
+		// Finishing keeps only one of the two activities alive.
+		startActivity(new Intent(this, ActivityGoldMinner.class));
+		finish();
+	}
+
+	/**
+	 * Works only while a game is active. The panel slides to -height (-720 at this size) unless it
+	 * is already moving. The popup ad is still requested on every press.
+	 */
+	@Override
+	public void onBackPressed() {
+		if (gameActive) {
+			MenuPanel panel = gameScene.panel;
+			if (!panel.transitioning) {
+				panel.transitioning = true;
+				panel.hiding = true;
+				panel.game.setViewVisibility(0);
+				float targetY = -DisplayConfig.height;
+				// Remembers that the music was playing so onResume can restart it.
+				if (panel.game.soundManager != null
+						&& panel.game.soundManager.getKeoMusic().i()) {
+					panel.game.resumeMusic = true;
+				}
+				SlideModifier modifier = new SlideModifier(panel, panel.fromY,
+						targetY, b.a());
+				panel.layer.a(modifier);
+			}
+			 AdManager.showPopupAd();
+			gameScene.setInputAllowed(true);
+			gameScene.inputEnabled = false;
+			soundManager.playKeo();
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		resumeMusic = false;
+		AdManager.setActivity(this);
+		AdManager.showMessage("TZC_GOLMIN");
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (gameActive && soundManager != null) {
+			if (soundManager.getKeoMusic().i())
+				resumeMusic = true;
+			soundManager.playKeo();
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// AdManager keeps one static activity, and the last one set wins, so it is set again on
+		// each resume.
+		AdManager.setActivity(this);
+		paused = false;
+		// gameScene must be non-null by now. Music restarts only when the panel is not mid-slide.
+		if (resumeMusic && !gameScene.panel.transitioning) {
+			soundManager.loopKeo();
+			resumeMusic = false;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.privoza.game;
+
+import org.andengine.c.a.f;
+
+/**
+ * Sequence of the given modifiers; after the base handling of a(...), it also calls y() on the
+ * activity's modifierTarget.
+ */
+final class MinerSequenceModifier extends org.andengine.c.a.n {
+
+    final ActivityGoldMinner activity;
+
+    MinerSequenceModifier(ActivityGoldMinner a, f... modifiers) {
+        super(modifiers);
+        activity = a;
+    }
+
+    @Override
+    protected final void a(Object pItem) {
+        super.a((org.andengine.c.c_2) pItem);
+        activity.modifierTarget.y();
+    }
+}

@@ -1,0 +1,24 @@
+package com.privoza.game;
+
+final class PlayAction implements Callback {
+	final GameScene2 owner;
+
+	PlayAction(GameScene2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		// Enabling comes first. The target check then chooses between showLevelIntro and
+		// hideTarget.
+		owner.inputEnabled = true;
+		owner.gameScene.ready = true;
+		owner.mainScene.startCountdown();
+		owner.game.session.start();
+		owner.gameScene.showAim();
+		if (owner.hasReachedTarget())
+			owner.mainScene.showLevelIntro();
+		else
+			owner.mainScene.hideTarget();
+	}
+}

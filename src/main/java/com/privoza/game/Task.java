@@ -1,0 +1,8 @@
+package com.privoza.game;
+
+/**
+ * Single action with no arguments and no result.
+ */
+public interface Task {
+	abstract void execute();
+}
