@@ -45,7 +45,7 @@ public abstract class AdPopupBase {
 		interstitial.setAdListener(new InterstitialListener(this));
 	}
 
-	private void showExitDialog(Activity act) {
+	void showExitDialog(Activity act) {
 		 AlertDialog.Builder builder = new AlertDialog.Builder(act);
          builder.setTitle("Confirm");
          builder.setMessage("You sure you want to exit?");

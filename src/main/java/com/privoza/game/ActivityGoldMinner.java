@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.ads.popup.AdManager;
 import com.galvato.hpbqxr.display.DisplayConfig;
@@ -25,7 +26,7 @@ import org.andengine.c.d.c;
 import org.andengine.opengl.d.e;
 
 public class ActivityGoldMinner extends BaseGame implements
-		FullScreenClickListener, EntityFilter {
+		EntityHolder, EntityFilter {
 	b hudLayer;
 	e vertexBufferManager;
 	SoundManager audio;
@@ -76,7 +77,20 @@ public class ActivityGoldMinner extends BaseGame implements
 	}
 
 	static void postDelayedTask(ActivityGoldMinner minner, int delay) {
-		new Handler().postDelayed(new DelayedTask(minner), delay);
+		new Handler().postDelayed(new MinerActivityRunnable(minner), delay);
+	}
+
+	/**
+	 * Tells the user, on the UI thread, that there is no internet connection; the menu is not
+	 * shown.
+	 */
+	final void showNoConnection() {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(ActivityGoldMinner.this, "No internet connection", Toast.LENGTH_LONG).show();
+			}
+		});
 	}
 
 	private void attachSequence(c target, float delay, float x, float y) {
@@ -330,7 +344,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	long startTime = 0;
 
 	@Override
-	public final org.andengine.c.e.e onSceneClick() {
+	public final org.andengine.c.e.e getEntity() {
 		audio.playClick();
 		return null;
 	}
@@ -367,7 +381,7 @@ public class ActivityGoldMinner extends BaseGame implements
 
 		playButton = new ScaledButton(940, 29, playRegion,
 				vertexBufferManager);
-		playButton.setClickListener(this);
+		playButton.setListener(this);
 		scene.a((d) playButton);
 		hudLayer.a((org.andengine.c.c_2) playButton);
 
@@ -378,19 +392,19 @@ public class ActivityGoldMinner extends BaseGame implements
 
 		settingButton = new ScaledButton(940, 144,
 				settingRegion, vertexBufferManager);
-		settingButton.setClickListener(this);
+		settingButton.setListener(this);
 		scene.a((d) settingButton);
 		hudLayer.a((org.andengine.c.c_2) settingButton);
 
 		rateButton = new ScaledButton(940, 265, rateRegion,
 				vertexBufferManager);
-		rateButton.setClickListener(this);
+		rateButton.setListener(this);
 		scene.a((d) rateButton);
 		hudLayer.a((org.andengine.c.c_2) rateButton);
 
 		moreButton = new ScaledButton(940, 385, moreRegion,
 				vertexBufferManager);
-		moreButton.setClickListener(this);
+		moreButton.setListener(this);
 		scene.a((d) moreButton);
 		hudLayer.a((org.andengine.c.c_2) moreButton);
 
@@ -399,7 +413,7 @@ public class ActivityGoldMinner extends BaseGame implements
 		musicButton = new ClickableButton(screenWidth,
 				playButton.r(), musicRegion,
 				vertexBufferManager);
-		musicButton.setClickListener(this);
+		musicButton.setListener(this);
 		scene.a((d) musicButton);
 		hudLayer.a((org.andengine.c.c_2) musicButton);
 		// Only syncs the tile frame with the stored setting; nothing is toggled.
@@ -408,7 +422,7 @@ public class ActivityGoldMinner extends BaseGame implements
 		soundButton = new ClickableButton(screenWidth,
 				settingButton.r(), soundRegion,
 				vertexBufferManager);
-		soundButton.setClickListener(this);
+		soundButton.setListener(this);
 		scene.a((d) soundButton);
 		hudLayer.a((org.andengine.c.c_2) soundButton);
 		toggleSound(soundButton, false);
@@ -416,28 +430,28 @@ public class ActivityGoldMinner extends BaseGame implements
 		backButton = new ScaledButton(screenWidth,
 				rateButton.r(), backRegion,
 				vertexBufferManager);
-		backButton.setClickListener(this);
+		backButton.setListener(this);
 		scene.a((d) backButton);
 		hudLayer.a((org.andengine.c.c_2) backButton);
 
 		menuButton = new ScaledButton(screenWidth,
 				moreButton.r(), menuRegion,
 				vertexBufferManager);
-		menuButton.setClickListener(this);
+		menuButton.setListener(this);
 		scene.a((d) menuButton);
 		hudLayer.a((org.andengine.c.c_2) menuButton);
 
 		continueButton = new ScaledButton(screenWidth,
 				playButton.r(), continueRegion,
 				vertexBufferManager);
-		continueButton.setClickListener(this);
+		continueButton.setListener(this);
 		scene.a((d) continueButton);
 		hudLayer.a((org.andengine.c.c_2) continueButton);
 
 		newGameButton = new ScaledButton(screenWidth,
 				settingButton.r(), newGameRegion,
 				vertexBufferManager);
-		newGameButton.setClickListener(this);
+		newGameButton.setListener(this);
 		scene.a((d) newGameButton);
 		hudLayer.a((org.andengine.c.c_2) newGameButton);
 	}

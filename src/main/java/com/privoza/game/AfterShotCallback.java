@@ -32,7 +32,7 @@ final class AfterShotCallback implements Callback {
                     // above 0.
                     if (reward > 0) {
                         // pop-up animation for the money just earned
-                        target.game.getSoundPlayer().playMoney();
+                        target.game.getSoundManager().playScore1();
                         target.moneyLabel.e(0.0f);
                         target.moneyLabel.c(DisplayConfig.width / 2 - 100, 150.0f);
                         target.moneyLabel.a("$" + reward);
@@ -50,31 +50,31 @@ final class AfterShotCallback implements Callback {
                         org.andengine.c.a.n sequence = new org.andengine.c.a.n(popIn, zoom, popOut);
                         target.moneyLabel.a(sequence);
                     }
-                    this.scene.game2.miner.showIdle();
+                    this.scene.game2.sceneManager.playIdleAnimation();
                 } else if (this.scene.pendingReward != -2) {
                     if (this.scene.pendingReward == -1) {
-                        this.scene.game2.miner.showMiss();
-                        this.scene.game.getSoundPlayer().playMiss();
+                        this.scene.game2.sceneManager.playShootAnimation();
+                        this.scene.game.getSoundManager().playWind();
                     }
                 } else {
                     // The bonus sprite is attached to launchButton. FadeTextAction removes it and
                     // refreshes the counter and aim.
                     GameScene target = this.scene;
-                    target.game.getSoundPlayer().playBonus();
+                    target.game.getSoundManager().playEatBomb();
                     org.andengine.c.e.e bonus = new org.andengine.c.e.e(DisplayConfig.width / 2 - 150, 150.0f, target.labelTexture, target.game.p());
                     target.game2.launchButton.a(bonus);
                     bonus.e(0.0f);
                     bonus.a(new org.andengine.c.a.k(new org.andengine.c.a.m(0.7f, 0.0f, 1.5f),
                             new FadeTextAction(target, bonus.r(), bonus.r() - 100.0f, bonus)));
-                    this.scene.game2.miner.showIdle();
+                    this.scene.game2.sceneManager.playIdleAnimation();
                 }
                 this.scene.spinReels(0);
             } else {
                 this.scene.pendingReward = 0;
-                this.scene.game2.miner.showIdle();
+                this.scene.game2.sceneManager.playIdleAnimation();
             }
             // Reached on every unpaused path, so input returns even when nothing was hit.
-            this.scene.game.getSoundPlayer().stopShoot();
+            this.scene.game.getSoundManager().playKeo();
             this.scene.canFire = true;
             this.scene.ready = true;
             this.scene.game2.inputEnabled = true;

@@ -18,12 +18,12 @@ final class DelayedSceneTask extends TimerTask {
         // Runs on the Timer's own thread, not the thread that created the task.
         view.hudLayer.c(DisplayConfig.width,
                 DisplayConfig.height);
-        view.gameState.s.c(0, 0);
+        view.gameState.launchButton.c(0, 0);
         view.vibrator.e();
         if (view.shopPanel != null) {
-            view.shopPanel.a();
+            view.shopPanel.run();
         }
         // The scene switch comes last, after every layer has been reset.
-        view.game.a(view.sceneRoot);
+        view.game.clearLayer(view.sceneRoot);
     }
 }

@@ -71,7 +71,7 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                     float g1 = r() * gs.shotSpeed
                             / gs.groundLayer.y();
                     float e = g1
-                            * gs.game2.d.c(tt);
+                            * gs.game2.itemGenerator.getItemChance(tt);
                     gs.fire(cb, e);
                     // Position that centres topLayer over this tile. For example, 100 + 60/2 -
                     // 20/2 = 120. Only bagTypeA uses it.
@@ -82,27 +82,27 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                     // set the needed timer for placing the item
                     gs.game.a(new PlaceSpriteRunnable(gs, this, tt));
                     // the reward that is pending to be added
-                    gs.pendingReward = gs.game2.d.a(tt);
-                    // gold and silver share v(), and mouse, mouseDiamond, rock, bagTypeB and
-                    // bagTypeC share c(). rock and bigRock also call d() on this tile first.
+                    gs.pendingReward = gs.game2.itemGenerator.getItemValue(tt);
+                    // gold and silver share playVang(), and mouse, mouseDiamond, rock, bagTypeB and
+                    // bagTypeC share playDa(). rock and bigRock also call d() on this tile first.
                     if (tt == ItemType.gold) {
-                        gs.game.j().v();
+                        gs.game.getSoundManager().playVang();
                     } else if (tt == ItemType.silver) {
-                        gs.game.j().v();
+                        gs.game.getSoundManager().playVang();
                     } else if (tt == ItemType.diamond) {
-                        gs.game.j().w();
+                        gs.game.getSoundManager().playVangto();
                     } else if (tt == ItemType.bigGold) {
-                        gs.game.j().f();
+                        gs.game.getSoundManager().playEatJewel();
                     } else if (tt == ItemType.mouse) {
-                        gs.game.j().c();
+                        gs.game.getSoundManager().playDa();
                     } else if (tt == ItemType.mouseDiamond) {
-                        gs.game.j().c();
+                        gs.game.getSoundManager().playDa();
                     } else if (tt == ItemType.rock) {
                         d();
-                        gs.game.j().c();
+                        gs.game.getSoundManager().playDa();
                     } else if (tt == ItemType.bigRock) {
                         d();
-                        gs.game.j().f();
+                        gs.game.getSoundManager().playEatJewel();
                     } else if (tt == ItemType.bagTypeA) {
                         // move the top layer onto this tile
                         gs.topLayer.c(endX, endY);
@@ -111,12 +111,12 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                         a(1);
                         gs.collectCoin(this);
                     } else if (tt == ItemType.bagTypeB) {
-                        gs.game.j().c();
+                        gs.game.getSoundManager().playDa();
                     } else if (tt == ItemType.bagTypeC) {
-                        gs.game.j().c();
+                        gs.game.getSoundManager().playDa();
                     } else if (tt == ItemType.bomb) {
-                        gs.pendingReward = gs.game2.d.c();
-                        gs.game.j().v();
+                        gs.pendingReward = gs.game2.itemGenerator.rollDrop();
+                        gs.game.getSoundManager().playVang();
                     }
                 }
             }
@@ -129,7 +129,7 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                 gs.topLayer.a(hll);
                 // bagTypeA is skipped because it was already collected on hit.
                 if (type != ItemType.bagTypeA) {
-                    gs.game.b(this);
+                    gs.game.removeEntity(this);
                     gs.collectCoin(this);
                 }
             }
@@ -176,6 +176,6 @@ public final class DropTile extends org.andengine.c.e.a_2 {
         }
 
         // register this tile with the scene's entity list
-        game.entities.a(this);
+        game.mainScene.startItemAnimation(this);
     }
 }

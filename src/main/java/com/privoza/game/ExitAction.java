@@ -11,6 +11,6 @@ final class ExitAction implements Callback {
 
 	@Override
 	public final void run() {
-		owner.game.finishGame();
+		owner.game.openDalraTia();
 	}
 }

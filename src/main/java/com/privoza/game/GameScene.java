@@ -40,11 +40,11 @@ public final class GameScene extends GameHolder {
     float shotSpeed = 2.0f;
 
     public void collectCoin(c pBody) {
-        this.game.getSoundPlayer().playCollect();
+        this.game.getSoundManager().playExplosion();
         // Half of ballRegion.h() is subtracted on both axes. ParticleListener removes the particle
         // when its animation ends.
         org.andengine.c.e.a_2 rawParticle = new org.andengine.c.e.a_2(pBody.q() + (pBody.z() / 2.0f) - ballRegion.h() / 2.0f, pBody.r() + (pBody.y() / 2.0f) - ballRegion.h() / 2.0f, this.ballRegion, this.game.p());
-        game.hudLayer.a(rawParticle);
+        game.scene.a(rawParticle);
         rawParticle.a(70L, false, new ParticleListener(this, rawParticle));
 	}
 
@@ -70,8 +70,8 @@ public final class GameScene extends GameHolder {
      */
     public void fire(Callback callback, float duration) {
         this.ready = false;
-        this.game.getSoundPlayer().playShoot();
-        this.game2.miner.showPull();
+        this.game.getSoundManager().loopKeo();
+        this.game2.sceneManager.playLoopAnimation();
 		SlideInAction action = new SlideInAction(this, duration, this.ballLayer.r(), this.shotHeight, callback);
 		this.ballLayer.a(action);
 	}
@@ -90,7 +90,7 @@ public final class GameScene extends GameHolder {
 		return (seconds * distance / height);
 	}
 
-    public GameScene(MainGame game, GameScene2 game2, com.privoza.game.scene.GameScene physicsScene) {
+    public GameScene(MainGame game, GameScene2 game2, com.galvato.hpbqxr.scene.GameScene physicsScene) {
         super(game);
         this.autoFire = true;
         this.canFire = true;
@@ -104,7 +104,7 @@ public final class GameScene extends GameHolder {
     }
 
     GameScene2 game2;
-    com.privoza.game.scene.GameScene stats;
+    com.galvato.hpbqxr.scene.GameScene stats;
 
     org.andengine.c.f.b_2 moneyLabel;
 
@@ -113,7 +113,7 @@ public final class GameScene extends GameHolder {
 	 */
 	public void showAim() {
 
-        int balls = this.game2.levelInfo.getBonusCount();
+        int balls = this.game2.itemGenerator.getBombCount();
         if (balls > 0) {
             this.shooterLayer.c(748, 100);
         }
@@ -130,7 +130,7 @@ public final class GameScene extends GameHolder {
      * hideAim.
      */
     public void showCounter() {
-        int balls = this.game2.levelInfo.getBonusCount();
+        int balls = this.game2.itemGenerator.getBombCount();
         if (balls > 0) {
             scoreLabel.a("" + balls + "");
             return;

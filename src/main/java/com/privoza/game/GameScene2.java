@@ -40,8 +40,8 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 	Callback rateAction = new RateAction(this);
 	Callback showLevelAction = new ShowLevelAction(this);
 	Callback winAction = new WinAction(this);
-	com.privoza.game.gameplay.GameScene mainScene;
-	com.privoza.game.scene.GameScene sceneManager;
+	com.dalratia.game.level.GameScene mainScene;
+	com.galvato.hpbqxr.scene.GameScene sceneManager;
 
 	LevelScene levelScene;
 
@@ -68,9 +68,9 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		level = Prefs.getInt("level", 1);
 		score = Prefs.getInt("score", 0);
 		inputEnabled = false;
-		mainScene = new com.privoza.game.gameplay.GameScene(game, this);
+		mainScene = new com.dalratia.game.level.GameScene(game, this);
 		// sceneManager is built before gameScene because gameScene's constructor receives it.
-		sceneManager = new com.privoza.game.scene.GameScene(game, this);
+		sceneManager = new com.galvato.hpbqxr.scene.GameScene(game, this);
 		levelScene = new LevelScene(game, this);
 		shopScene = new ShopScene(game, this);
 		gameScene = new GameScene(game, this, sceneManager);
@@ -103,12 +103,12 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		sceneManager.createSprites();
 
 		GameScene gameLevel = gameScene;
-		// x is half of the launch button's z() minus 68, and y is its y() minus 30, so the button
-		// must exist before this line.
-		gameLevel.groundLayer = new b(gameLevel.stats.getLaunchButton().z() / 2.0f - 68.0f, gameLevel.stats.getLaunchButton().y() - 30.0f, gameLevel.textureRegion.h(),
+		// x is half of the player's z() minus 68, and y is its y() minus 30: the rope hangs from the
+		// miner, so createSprites must run before this line.
+		gameLevel.groundLayer = new b(gameLevel.stats.getPlayer().z() / 2.0f - 68.0f, gameLevel.stats.getPlayer().y() - 30.0f, gameLevel.textureRegion.h(),
 				gameLevel.labelTexture.c(), gameLevel.game.p());
 		gameLevel.groundLayer.a(org.andengine.d.d.a.y);
-		gameLevel.stats.getLaunchButton().a((org.andengine.c.c_2) gameLevel.groundLayer);
+		gameLevel.stats.getPlayer().a((org.andengine.c.c_2) gameLevel.groundLayer);
 		// ballSprite's x is groundLayer.z() / 2 minus half of labelTexture.h(), so groundLayer
 		// must be built before it.
 		gameLevel.ballSprite = new e(gameLevel.groundLayer.z() / 2.0f - gameLevel.labelTexture.h() / 2.0f, 0.0F, gameLevel.labelTexture,
@@ -163,21 +163,21 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		float f = dialogScene.dialog.z() / 2.0f - dialogScene.resumeTexture.h() / 2.0f;
 		dialogScene.resumeButton = new ScaledButton(f, 154.0f, dialogScene.resumeTexture, dialogScene.font);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.resumeButton);
-		dialogScene.resumeButton.a(dialogScene);
+		dialogScene.resumeButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.resumeButton);
 		// Each button below sits at the previous button's r() plus a texture c() plus a 15-unit
 		// gap. The share button uses shareTexture.c(); the others use menuTexture.c().
 		dialogScene.menuButton = new ScaledButton(f, dialogScene.resumeButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.menuTexture, dialogScene.font);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.menuButton);
-		dialogScene.menuButton.a(dialogScene);
+		dialogScene.menuButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.menuButton);
 		dialogScene.rateButton = new ScaledButton(f, dialogScene.menuButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.rateTexture, dialogScene.font);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.rateButton);
-		dialogScene.rateButton.a(dialogScene);
+		dialogScene.rateButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.rateButton);
 		dialogScene.shareButton = new ScaledButton(f, dialogScene.rateButton.r() + dialogScene.shareTexture.c() + 15.0f, dialogScene.shareTexture, dialogScene.font);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.shareButton);
-		dialogScene.shareButton.a(dialogScene);
+		dialogScene.shareButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.shareButton);
 	}
 
@@ -201,17 +201,17 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		float f2 = DisplayConfig.height / 2 - levels.textRegion.c() / 2.0F;
 		levels.scene = new e(f1, f2, levels.textRegion, levels.vertexBuffer);
 		levels.background.a((org.andengine.c.c_2) levels.scene);
-		levels.levelText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
-		levels.levelText.a(1.0F, 0.99215686F, 0.21960784F);
-		levels.targetText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "",
+		levels.lvLabel = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
+		levels.lvLabel.a(1.0F, 0.99215686F, 0.21960784F);
+		levels.scoreLabel = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "",
 				100, levels.game.p());
-		levels.targetText.a(0.12156863F, 0.7921569F, 0.13725491F);
+		levels.scoreLabel.a(0.12156863F, 0.7921569F, 0.13725491F);
 		levels.titleText = new org.andengine.c.f.b_2(f1 + 50.0F, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
 		levels.titleText.a(1.0F, 0.99215686F, 0.21960784F);
 		levels.subtitleText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
 		levels.subtitleText.a(1.0F, 0.99215686F, 0.21960784F);
-		levels.scene.a((org.andengine.c.c_2) levels.levelText);
-		levels.scene.a((org.andengine.c.c_2) levels.targetText);
+		levels.scene.a((org.andengine.c.c_2) levels.lvLabel);
+		levels.scene.a((org.andengine.c.c_2) levels.scoreLabel);
 		levels.scene.a((org.andengine.c.c_2) levels.titleText);
 		levels.scene.a((org.andengine.c.c_2) levels.subtitleText);
 
@@ -285,7 +285,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		// that region's h() plus itemGap.
 		float f4 = shopLayout.panelTop - shopLayout.bombRegion.c();
 		shopLayout.bombItem = new TouchScaleSprite(145.0F, f4, shopLayout.bombRegion, shopLayout.vertexBuffer, ItemType.bomb, 100);
-		shopLayout.bombItem.a(shopLayout);
+		shopLayout.bombItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.bombItem);
 		// Each price text starts at its item's coordinates.
 		shopLayout.bombPriceText = new org.andengine.c.f.b_2(145.0F, f4, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
@@ -293,7 +293,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		float f5 = 145.0F + shopLayout.bombRegion.h();
 		float f6 = shopLayout.panelTop - shopLayout.rockRegion.c();
 		shopLayout.rockItem = new TouchScaleSprite(f5 + shopLayout.itemGap, f6, shopLayout.rockRegion, shopLayout.vertexBuffer, ItemType.rock, 200);
-		shopLayout.rockItem.a(shopLayout);
+		shopLayout.rockItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.rockItem);
 		shopLayout.rockPriceText = new org.andengine.c.f.b_2(f5 + shopLayout.itemGap, f6, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.rockPriceText);
@@ -301,14 +301,14 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		float f8 = shopLayout.panelTop - shopLayout.diamondRegion.c();
 		shopLayout.diamondItem = new TouchScaleSprite(f7 + shopLayout.itemGap, f8, shopLayout.diamondRegion, shopLayout.vertexBuffer,
 				ItemType.diamond, 300);
-		shopLayout.diamondItem.a(shopLayout);
+		shopLayout.diamondItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.diamondItem);
 		shopLayout.diamondPriceText = new org.andengine.c.f.b_2(f7 + shopLayout.itemGap, f8, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.diamondPriceText);
 		float f9 = f7 + shopLayout.itemGap + shopLayout.diamondRegion.h();
 		float f10 = shopLayout.panelTop - shopLayout.cloverRegion.c();
 		shopLayout.cloverItem = new TouchScaleSprite(f9 + shopLayout.itemGap, f10, shopLayout.cloverRegion, shopLayout.vertexBuffer, ItemType.clover, 400);
-		shopLayout.cloverItem.a(shopLayout);
+		shopLayout.cloverItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.cloverItem);
 		shopLayout.cloverPriceText = new org.andengine.c.f.b_2(f9 + shopLayout.itemGap, f10, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.cloverPriceText);
@@ -316,22 +316,22 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		float f12 = shopLayout.panelTop - shopLayout.powerRegion.c();
 		shopLayout.powerItem = new TouchScaleSprite(f11 + shopLayout.itemGap, f12, shopLayout.powerRegion, shopLayout.vertexBuffer,
 				ItemType.power, 500);
-		shopLayout.powerItem.a(shopLayout);
+		shopLayout.powerItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.powerItem);
 		shopLayout.powerPriceText = new org.andengine.c.f.b_2(f11 + shopLayout.itemGap, f12, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.powerPriceText);
 		float f13 = f11 + shopLayout.itemGap + shopLayout.powerRegion.h();
 		float f14 = shopLayout.panelTop - shopLayout.clockRegion.c();
 		shopLayout.clockItem = new TouchScaleSprite(f13 + shopLayout.itemGap, f14, shopLayout.clockRegion, shopLayout.vertexBuffer, ItemType.clock, 600);
-		shopLayout.clockItem.a(shopLayout);
+		shopLayout.clockItem.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.clockItem);
 		shopLayout.clockPriceText = new org.andengine.c.f.b_2(f13 + shopLayout.itemGap, f14, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.clockPriceText);
 		shopLayout.selectedEntry = new ScaledButton(978.0F, 27.0F, shopLayout.goodLuckRegion, shopLayout.vertexBuffer);
-		shopLayout.selectedEntry.a(shopLayout);
+		shopLayout.selectedEntry.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.selectedEntry);
 		shopLayout.pendingEntry = new ScaledButton(799.0F, 27.0F, shopLayout.rateRegion, shopLayout.vertexBuffer);
-		shopLayout.pendingEntry.a(shopLayout);
+		shopLayout.pendingEntry.setListener(shopLayout);
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.pendingEntry);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.pendingEntry);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.bombItem);
@@ -379,7 +379,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		return gameScene;
 	}
 
-	public final com.privoza.game.scene.GameScene getHud() {
+	public final com.galvato.hpbqxr.scene.GameScene getHud() {
 		return sceneManager;
 	}
 

@@ -16,7 +16,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     ArrayList tiles;
     e font;
     // the overlay that pops up at end and pause menu
-    org.andengine.c.b.b overlay;
+    org.andengine.c.b.b rootSprite;
     // duration of the overlay transition
     float scale = 1;
     // is this game busy showing end animation?
@@ -29,9 +29,9 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     boolean transitioning = false;
     // end/pause menu resources
     b tileSprite, rateTexture,
-            restartTexture, startTexture, endTexture;
-    ScaledButton bannerButton, restartButton, startButton, rateButton,
-            endButton;
+            menuTexture, shareTexture, resumeTexture;
+    ScaledButton shareButton, menuButton, dialog, rateButton,
+            resumeButton;
 
     // constructor
     public GameScene3(MainGame ct, GameScene2 t) {
@@ -45,15 +45,15 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     // height, then calls the callback
     private void showTransition(Callback callback) {
         // The overlay always ends at DisplayConfig.height, and scale is passed as the duration.
-        float from = overlay.r();
+        float from = rootSprite.r();
 
         // calling the modifier object
-        game.a(8);
+        game.setViewVisibility(8);
         CallbackActionTask ts = new CallbackActionTask(this,
                 scale, from, DisplayConfig.height,
                 org.andengine.d.h.a.a.a(),
                 callback);
-        overlay.a(ts);
+        rootSprite.a(ts);
     }
 
     @Override
@@ -61,16 +61,16 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
         // busy blocks further end and restart taps until something else, such as
         // TransitionEndTask, clears it. Rate and banner taps never set it, so they can repeat.
         if (!busy) {
-            if (sender == endButton) {
+            if (sender == resumeButton) {
                 busy = true;
                 showTransition(endCallback);
-            } else if (sender == restartButton) {
+            } else if (sender == menuButton) {
                 busy = true;
                 showTransition(restartCallback);
             } else if (sender == rateButton) {
                 NetworkUtil.getInstance();
                 AdManager.rateApp();
-            } else if (sender == bannerButton) {
+            } else if (sender == shareButton) {
                 AdManager.showBanner();
             }
         }
@@ -80,8 +80,8 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
 
     @Override
     public final org.andengine.c.e.e getEntity() {
-        // Reached on every ScaledButton press. It calls game.j().a() and returns null.
-        game.j().a();
+        // Reached on every ScaledButton press. It plays the click and returns null.
+        game.getSoundManager().playClick();
         return null;
     }
 }

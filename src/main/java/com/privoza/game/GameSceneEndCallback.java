@@ -21,11 +21,11 @@ final class GameSceneEndCallback implements Callback {
             scene.gameRef.inputEnabled = false;
         }
 
-        // pendingAction is consumed once: m() runs and the flag is cleared, so a later end does
+        // resumeMusic is consumed once: loopKeo() runs and the flag is cleared, so a later end does
         // not repeat it.
-        if (scene.game.pendingAction) {
-            scene.game.j().m();
-            scene.game.pendingAction = false;
+        if (scene.game.resumeMusic) {
+            scene.game.getSoundManager().loopKeo();
+            scene.game.resumeMusic = false;
         }
     }
 }

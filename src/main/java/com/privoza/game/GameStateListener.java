@@ -16,21 +16,16 @@ final class GameStateListener implements OpenCloseListener {
     @Override
     public void onOpen() {
         MainGame mainGame = this.game;
-        mainGame.loadingShown = true;
-        final GameScene2 startGame = this.game.gameplay;
-        if (startGame.level == 1) {
-            startGame.launchButton.c(0, 0);
-            startGame.levelScene.showLevel(startGame.level, startGame.startCallback);
-        } else {
-            startGame.shop.open(startGame.level);
-        }
+        mainGame.gameActive = true;
+        final GameScene2 startGame = this.game.gameScene;
+        startGame.menuAction.run();
         game.setViewVisibility(8);
         game.setViewVisibility(0);
     }
 
     @Override
     public void onClose() {
-        this.game.loadingShown = false;
+        this.game.gameActive = false;
         LoadAssetsCallback callback = new LoadAssetsCallback(this);
         NetworkUtil.getInstance().checkNetworkAsync(callback);
     }

@@ -26,7 +26,7 @@ final class LaunchButton extends b {
 			float targetSpeed = scene.itemGenerator.getSpeed();
 			float shotSpeed = gameScene.shotSpeed;
 			gameScene.game2.sceneManager.playIdleAnimation();
-			gameScene.game.getEffects().shotFired();
+			gameScene.game.getSoundManager().playMoveDown();
 			// The shot starts from ballLayer.r() and groundLayer.y(), with winAction as the
 			// callback that re-enables firing.
 			ScrollAction scrollAction = new ScrollAction(gameScene, shotSpeed, gameScene.ballLayer.r(), gameScene.groundLayer.y(), callback, targetSpeed);

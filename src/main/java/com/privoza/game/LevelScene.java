@@ -27,11 +27,11 @@ public final class LevelScene extends GameHolder {
 		this.vertexBuffer = game.p();
 
 		// Created one display width left of the origin at full display size; it lives on
-		// game.hudLayer for the whole scene.
+		// game.scene for the whole scene.
 		background = new org.andengine.c.b.b(-DisplayConfig.width, 0, DisplayConfig.width, DisplayConfig.height, game.p());
 		background.a(org.andengine.d.d.a.y);
 		background.c(90);
-		game.hudLayer.a(background);
+		game.scene.a(background);
 	}
 
 	e scene;
@@ -54,7 +54,7 @@ public final class LevelScene extends GameHolder {
 	 */
 	public void showLevel(int level, Callback callback) {
 		this.game.setViewVisibility(8);
-		this.game.getSoundPlayer().playLevelStart();
+		this.game.getSoundManager().playDialog();
 		titleText.b(false);
 		subtitleText.b(false);
 
@@ -62,7 +62,7 @@ public final class LevelScene extends GameHolder {
 		scoreLabel.b(true);
 		// The leading spaces are part of the displayed text.
 		lvLabel.a("   Level " + level);
-		scoreLabel.a("Target $" + state.levelInfo.getTarget(level));
+		scoreLabel.a("Target $" + state.itemGenerator.getTierScore(level));
 		positionTexts(lvLabel, scoreLabel);
 
 		background.c(0, 0);

@@ -15,7 +15,7 @@ final class LevelStartTask2 extends TimerTask {
 
 	@Override
 	public final void run() {
-		button.owner.game.getEffects().bombUsed();
+		button.owner.game.getSoundManager().playExplosion();
 		button.owner.game2.itemGenerator.removeBomb();
 		// Runs after removeBomb, so it sees the item generator after the removal.
 		button.owner.showCounter();

@@ -19,8 +19,8 @@ final class LoadAssetsCallback implements LoadListener {
 
     @Override
     public void onLoad() {
-		// start runs on whatever gameplay already holds; onLoad itself never creates it.
-		this.owner.game.gameplay.start();
+		// onLoad runs on whatever gameScene already holds; onLoad itself never creates it.
+		this.owner.game.gameScene.onLoad();
 		this.owner.game.loadingScreen.fadeIn();
 	}
 
@@ -42,13 +42,13 @@ final class LoadAssetsCallback implements LoadListener {
 				owner.game.boldFont = b.a(owner.game.n(), owner.game.o(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), owner.game.fontSize);
 				owner.game.boldFont.d();
 
-				// Every call replaces gameplay with a fresh GameScene2 and sets it up with
+				// Every call replaces gameScene with a fresh GameScene2 and sets it up with
 				// fromInternet.
-				owner.game.gameplay = null;
-				owner.game.gameplay = new GameScene2(owner.game);
-				owner.game.gameplay.setup(fromInternet);
+				owner.game.gameScene = null;
+				owner.game.gameScene = new GameScene2(owner.game);
+				owner.game.gameScene.onLoadFlag(fromInternet);
 
 				owner.game.soundManager = new SoundManager();
-				owner.game.soundManager.loadSounds(owner.game.soundEngine, owner.game);
+				owner.game.soundManager.loadSounds(owner.game.g(), owner.game);
     }
 }

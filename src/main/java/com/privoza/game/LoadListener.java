@@ -1,7 +1,7 @@
 package com.privoza.game;
 
 /**
- * Two separate outcomes. LoadAssetsCallback passes fromInternet on to GameScene2.setup.
+ * Two separate outcomes. LoadAssetsCallback passes fromInternet on to GameScene2.onLoadFlag.
  */
 public interface LoadListener {
 	void onLoad();

@@ -53,7 +53,7 @@ public final class LoadingScreen {
 		// black overlay used for the fade in and fade out
 		overlay = new org.andengine.c.b.b(0.0f, 0.0f, DisplayConfig.width, DisplayConfig.height, game.p());
 		overlay.a(org.andengine.d.d.a.a);
-		root.a(overlay);
+		root.a((org.andengine.c.c_2) overlay);
 
 		game.getMainScene().a(root);
 	}

@@ -12,8 +12,9 @@ import org.andengine.b.c.e;
 import org.andengine.d.h.a.b;
 
 public class MainGame extends BaseGame {
-	public org.andengine.opengl.a.a_2 hudLayer, gameLayer,
-			overlayLayer;
+	public org.andengine.opengl.a.a_2 font, altFont,
+			boldFont;
+	int fontSize = 30, altFontSize = 50;
 	GameScene2 gameScene;
 	public boolean resumeMusic;
 
@@ -38,8 +39,8 @@ public class MainGame extends BaseGame {
 		Log.e("", "iniConfigScreen");
 	}
 
-	public final org.andengine.opengl.a.a_2 getGameLayer() {
-		return gameLayer;
+	public final org.andengine.opengl.a.a_2 getTitleFont() {
+		return altFont;
 	}
 
 	@Override
@@ -58,8 +59,8 @@ public class MainGame extends BaseGame {
 		return scene;
 	}
 
-	public final org.andengine.opengl.a.a_2 getHudLayer() {
-		return hudLayer;
+	public final org.andengine.opengl.a.a_2 getFont() {
+		return font;
 	}
 
 	@Override
@@ -67,8 +68,8 @@ public class MainGame extends BaseGame {
 		super.e();
 	}
 
-	public final org.andengine.opengl.a.a_2 getOverlayLayer() {
-		return overlayLayer;
+	public final org.andengine.opengl.a.a_2 getScoreFont() {
+		return boldFont;
 	}
 
 	public final SoundManager getSoundManager() {
@@ -88,10 +89,10 @@ public class MainGame extends BaseGame {
 	@Override
 	public void onBackPressed() {
 		if (gameActive) {
-			MenuPanel panel = gameScene.panel;
+			GameScene3 panel = gameScene.gameScene3;
 			if (!panel.transitioning) {
 				panel.transitioning = true;
-				panel.hiding = true;
+				panel.busy = true;
 				panel.game.setViewVisibility(0);
 				float targetY = -DisplayConfig.height;
 				// Remembers that the music was playing so onResume can restart it.
@@ -99,9 +100,9 @@ public class MainGame extends BaseGame {
 						&& panel.game.soundManager.getKeoMusic().i()) {
 					panel.game.resumeMusic = true;
 				}
-				SlideModifier modifier = new SlideModifier(panel, panel.fromY,
+				TransitionEndTask modifier = new TransitionEndTask(panel, panel.scale,
 						targetY, b.a());
-				panel.layer.a(modifier);
+				panel.rootSprite.a(modifier);
 			}
 			 AdManager.showPopupAd();
 			gameScene.setInputAllowed(true);
@@ -136,7 +137,7 @@ public class MainGame extends BaseGame {
 		AdManager.setActivity(this);
 		paused = false;
 		// gameScene must be non-null by now. Music restarts only when the panel is not mid-slide.
-		if (resumeMusic && !gameScene.panel.transitioning) {
+		if (resumeMusic && !gameScene.gameScene3.transitioning) {
 			soundManager.loopKeo();
 			resumeMusic = false;
 		}

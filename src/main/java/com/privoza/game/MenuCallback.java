@@ -12,7 +12,7 @@ final class MenuCallback implements Callback {
     @Override
     public final void run() {
         // Runs when the restart transition ends.
-        scene.game.k();
+        scene.game.openDalraTia();
 
         GameScene2 t = scene.gameRef;
     }

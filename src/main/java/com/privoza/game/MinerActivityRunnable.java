@@ -1,7 +1,7 @@
 package com.privoza.game;
 
 /**
- * Runnable that calls the activity's runDeferredAction when run.
+ * Runnable that fades the activity's loading screen in when run.
  */
 final class MinerActivityRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ final class MinerActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.runDeferredAction();
+        ActivityGoldMinner.fadeInLoadingScreen(activity);
     }
 }

@@ -4,7 +4,7 @@ import org.andengine.c.a.f;
 
 /**
  * Sequence of the given modifiers; after the base handling of a(...), it also calls y() on the
- * activity's modifierTarget.
+ * activity's scene.
  */
 final class MinerSequenceModifier extends org.andengine.c.a.n {
 
@@ -18,6 +18,6 @@ final class MinerSequenceModifier extends org.andengine.c.a.n {
     @Override
     protected final void a(Object pItem) {
         super.a((org.andengine.c.c_2) pItem);
-        activity.modifierTarget.y();
+        activity.scene.y();
     }
 }

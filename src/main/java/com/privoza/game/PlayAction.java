@@ -14,7 +14,7 @@ final class PlayAction implements Callback {
 		owner.inputEnabled = true;
 		owner.gameScene.ready = true;
 		owner.mainScene.startCountdown();
-		owner.game.session.start();
+		owner.mainScene.showTargetText();
 		owner.gameScene.showAim();
 		if (owner.hasReachedTarget())
 			owner.mainScene.showLevelIntro();

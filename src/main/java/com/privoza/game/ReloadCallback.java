@@ -13,9 +13,9 @@ final class ReloadCallback implements Callback {
 
     @Override
     public void run() {
-        this.scene.game2.scorePanel.update(this.scene.game2.score);
-        if (this.scene.game2.isTargetReached() && !this.scene.game2.scorePanel.isHighlighted()) {
-            this.scene.game2.scorePanel.highlight();
+        this.scene.game2.mainScene.showMoney(this.scene.game2.score);
+        if (this.scene.game2.hasReachedTarget() && !this.scene.game2.mainScene.isFinished()) {
+            this.scene.game2.mainScene.showLevelIntro();
         }
     }
 }

@@ -13,7 +13,7 @@ final class ResetCallback implements Callback {
     @Override
     public void run() {
         this.scene.stats.reset();
-        this.scene.game.getSoundPlayer().stopShoot();
+        this.scene.game.getSoundManager().playKeo();
         this.scene.canFire = true;
         this.scene.ready = true;
     }

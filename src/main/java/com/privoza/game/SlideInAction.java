@@ -24,7 +24,7 @@ final class SlideInAction extends org.andengine.c.a.j {
     @Override
     protected void a(Object pEntity) {
         super.a((org.andengine.c.c_2) pEntity);
-        this.scene.game2.miner.showIdle();
+        this.scene.game2.sceneManager.playIdleAnimation();
         if (this.callback != null) {
             this.callback.run();
         }

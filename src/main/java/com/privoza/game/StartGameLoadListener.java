@@ -19,19 +19,19 @@ final class StartGameLoadListener implements LoadListener {
             // Within the first 1000 ms after startTime, a missing network is retried after 1000.
             // Later, the no-connection screen is shown. With a network, onLoad retries after 3000.
             if (System.currentTimeMillis() - this.owner.activity.startTime < 1000) {
-                this.owner.activity.retryLoading(1000);
+                ActivityGoldMinner.postDelayedTask(this.owner.activity, 1000);
             } else {
                 this.owner.activity.showNoConnection();
             }
         } else {
-        	this.owner.activity.retryLoading(3000);
+        	ActivityGoldMinner.postDelayedTask(this.owner.activity, 3000);
         }
     }
 
     @Override
     public void onLoadFlag(boolean fromInternet) {
-    	this.owner.activity.soundManager = new SoundManager();
-        this.owner.activity.soundManager.loadSounds(this.owner.activity.soundEngine, this.owner.activity);
+    	this.owner.activity.audio = new SoundManager();
+        this.owner.activity.audio.loadSounds(this.owner.activity.g(), this.owner.activity);
         this.owner.activity.loadTextures();
         // loadTextures runs on the calling thread, and Updater then runs on the UI thread.
         this.owner.activity.runOnUiThread(new Updater(this));

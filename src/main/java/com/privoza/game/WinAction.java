@@ -14,7 +14,7 @@ final class WinAction implements Callback {
 	@Override
 	public final void run() {
 		owner.sceneManager.reset();
-		owner.game.getEffects().shotFinished();
+		owner.game.getSoundManager().playReady();
 		owner.inputEnabled = true;
 		owner.gameScene.canFire = true;
 		owner.gameScene.ready = true;

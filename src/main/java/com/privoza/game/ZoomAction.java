@@ -14,6 +14,6 @@ final class ZoomAction extends org.andengine.c.a.m {
     @Override
     protected void a(Object pEntity) {
         super.a((org.andengine.c.c_2) pEntity);
-        this.scene.game.getSoundPlayer().playMoneyPop();
+        this.scene.game.getSoundManager().playScore2();
     }
 }

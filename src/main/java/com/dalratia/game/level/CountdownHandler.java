@@ -17,26 +17,26 @@ final class CountdownHandler implements org.andengine.b.b.b.a {
 			this.scene.timeText.a(this.scene.remainingTime + "");
 			this.scene.remainingTime--;
 			if (this.scene.remainingTime == 2) {
-				this.scene.game.getSoundManager().playTick();
+				this.scene.game.getSoundManager().playTimeCount();
 			}
 		} else {
 			// Win and loss differ only in the sound. Both pause the scene and show the result
 			// panel.
 			this.scene.scene.b(p);
-			if (this.scene.game3.isTargetReached()) {
+			if (this.scene.game3.hasReachedTarget()) {
 				this.scene.game.getSoundManager().playWin();
-				this.scene.game3.getLevelEndHandler()
-						.handle(this.scene.itemGenerator);
+				this.scene.game3.getHud()
+						.finish(this.scene.itemGenerator);
 				this.scene.paused = true;
 				this.scene.scene.b(this.scene.countdownHandler);
-				this.scene.game3.getResultPanel().show();
+				this.scene.game3.getGameLevel().launchNext();
 			} else {
-				this.scene.game.getSoundManager().playLose();
-				this.scene.game3.getLevelEndHandler()
-						.handle(this.scene.itemGenerator);
+				this.scene.game.getSoundManager().playFail();
+				this.scene.game3.getHud()
+						.finish(this.scene.itemGenerator);
 				this.scene.paused = true;
 				this.scene.scene.b(this.scene.countdownHandler);
-				this.scene.game3.getResultPanel().show();
+				this.scene.game3.getGameLevel().launchNext();
 			}
 		}
 	}

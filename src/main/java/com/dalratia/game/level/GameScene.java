@@ -71,7 +71,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 				0, 1280, 720, camera);
 		scene.a(org.andengine.d.d.a.y);
 		scene.c(30);
-		game.mainScene.a((c_2) scene);
+		game.scene.a((c_2) scene);
 		mapLayer = new org.andengine.c.b.b(0,
 				0, DisplayConfig.width, DisplayConfig.height, camera);
 		mapLayer.a(org.andengine.d.d.a.y);
@@ -87,14 +87,14 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	public final org.andengine.c.e.e apply(org.andengine.c.e.e s) {
 		if (!paused) {
 			if (s == boomController) {
-				if (this.game3.isTargetReached()) {
+				if (this.game3.hasReachedTarget()) {
 					game.getSoundManager().playWin();
 					// The countdown is removed before the result panel shows, so the timer cannot
 					// also end the level.
 					this.scene.b(countdownHandler);
-					this.game3.getLevelEndHandler().handle(itemGenerator);
+					this.game3.getHud().finish(itemGenerator);
 					paused = true;
-					this.game3.getResultPanel().show();
+					this.game3.getGameLevel().launchNext();
 					return null;
 				}
 				
@@ -108,7 +108,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	 * presses are handled.
 	 */
 	public final void showLevelIntro() {
-		game.startSound.b();
+		game.getSoundManager().loopCompleteLevel();
 		boomController.c(849f, 9f);
 		m en = new m(
 				0.5f, org.andengine.d.h.a.b.a());
@@ -237,7 +237,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 		this.scene.a((c_2) boomController);
 		boomController.c(15);
 		boomController.setListener(this);
-		game.mainScene.a((org.andengine.c.c.d) boomController);
+		game.scene.a((org.andengine.c.c.d) boomController);
 		boomController.e(0f);
 	}
 
@@ -298,7 +298,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	}
 
 	public final void showTime(int level) {
-		targetText.a(game3.getItemGenerator().getTierScore(level) + "");
+		targetText.a(game3.getTrophyCounter().getTierScore(level) + "");
 	}
 
 	public final boolean isFinished() {
@@ -363,14 +363,14 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	}
 
 	public final void showTargetText() {
-		timeText.a(game3.getItemGenerator().getDuration() + "");
+		timeText.a(game3.getTrophyCounter().getDuration() + "");
 	}
 
 	/**
 	 * Resets remainingTime to 60 or 75 on each start. The handler fires every 1.0 s.
 	 */
 	public final void startCountdown() {
-		this.remainingTime = game3.getItemGenerator().getDuration();
+		this.remainingTime = game3.getTrophyCounter().getDuration();
 		this.countdownHandler = new org.andengine.b.b.b.b(1.0f,
 				new CountdownHandler(this));
 		this.scene.a(this.countdownHandler);

@@ -18,6 +18,12 @@ public final class ItemType {
 	public static int bagTypeB = 9;
 	public static int bagTypeC = 10;
 	public static int bomb = 11;
+	/**
+	 * Shop items without a map tile.
+	 */
+	public static int clover = 12;
+	public static int power = 13;
+	public static int clock = 14;
 	
 	/**
 	 * These reuse the numbers 0–5 already taken by item codes.

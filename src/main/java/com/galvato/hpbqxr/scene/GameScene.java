@@ -95,14 +95,14 @@ public final class GameScene extends GameHolder {
 
 		wheel = new org.andengine.c.e.e(0F, 0F,
 				wheelTexture, game
-						.getVertexBufferManager());
+						.p());
 		sceneManager.getLaunchButton().a(wheel);
 		// DisplayConfig.width / 2 is integer division and truncates before the float math, so a
 		// width of 801 gives 400.
 		player = new EmptySprite(20F + (DisplayConfig.width / 2 - playerTexture
 				.h() / 2F), -playerTexture.c()
 				- playerTexture.c() / 5F, playerTexture,
-				game.getVertexBufferManager());
+				game.p());
 		sceneManager.getLaunchButton().a(
 				player);
 		float x = 25F + (DisplayConfig.width / 2 - wheel.z() / 2F);

@@ -1,0 +1,21 @@
+/* Stand-in for AndEngine (headless): MusicFactory. It opens the asset; a missing one throws. */
+package org.andengine.a.b;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class b {
+	private static String assetBasePath = "";
+
+	public static void a(String assetBasePath) {
+		b.assetBasePath = assetBasePath;
+	}
+
+	public static a_2 a(org.andengine.a.a musicManager, Context context, String file) throws IOException {
+		context.getAssets().open(assetBasePath + file).close();
+		a_2 music = new a_2(assetBasePath + file);
+		musicManager.add(music);
+		return music;
+	}
+}
