@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
+		GameSupport.network(true);
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		ActivityGoldMinner menu = Robolectric.buildActivity(ActivityGoldMinner.class, launch).setup().get();
 		for (int i = 0; i < 200 && (menu.newGameButton == null || menu.playButton.k() > 0); i++) {
