@@ -122,6 +122,12 @@ public abstract class GameSupport {
 		tap(activity, middle[0], middle[1]);
 	}
 
+	/** Good luck: the shop leaves on a Timer, and the next level's intro starts. */
+	protected static void leaveShop(MainGame game) {
+		tap(game, game.gameScene.shopScene.selectedEntry);
+		waitFor(() -> game.gameScene.levelScene.background.k() > 0);
+	}
+
 	/** Points the claw straight down (0) or to a side, then fires it. */
 	protected static void fire(MainGame game, float angle) {
 		game.gameScene.gameScene.groundLayer.c(angle);

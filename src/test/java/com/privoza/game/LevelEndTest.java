@@ -68,8 +68,7 @@ public class LevelEndTest extends GameSupport {
 		Prefs.putInt("score", 200000);
 		MainGame game = launchGame();
 		GameScene2 g = game.gameScene;
-		tap(game, g.shopScene.selectedEntry);
-		waitFor(() -> g.shopScene.hudLayer.q() == 1280);
+		leaveShop(game);
 		assertEquals("   Level 28", g.levelScene.lvLabel.getText());
 		play(game);
 		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "boomController"));
@@ -99,8 +98,8 @@ public class LevelEndTest extends GameSupport {
 		assertSame(shop.clockTextRegion, ((org.andengine.c.e.e) shop.sceneRoot.b(0)).getTextureRegion());
 		tap(game, shop.pendingEntry);
 		assertEquals("market://details?id=com.privoza.game", nextStarted(game).getDataString());
-		tap(game, shop.selectedEntry);
-		waitFor(() -> shop.hudLayer.q() == 1280);
+		leaveShop(game);
+		assertEquals(1280, shop.hudLayer.q(), 0);
 		assertEquals(0, g.launchButton.q(), 0);
 		assertEquals(0, g.levelScene.background.q(), 0);
 		assertEquals("   Level 2", g.levelScene.lvLabel.getText());
@@ -124,8 +123,7 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(900, g.itemGenerator.getItemValue(ItemType.bigGold));
 		assertTrue(GameSupport.<Boolean>field(g.itemGenerator, "luckActive"));
 		assertEquals(0.8f, g.itemGenerator.getSpeed(), 0);
-		tap(game, shop.selectedEntry);
-		waitFor(() -> shop.hudLayer.q() == 1280);
+		leaveShop(game);
 		play(game);
 		assertEquals("75", text(g.mainScene, "timeText"));
 		shop.restart(3);

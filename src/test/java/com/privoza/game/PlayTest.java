@@ -198,7 +198,9 @@ public class PlayTest extends GameSupport {
 		idle(1.5);
 		assertEquals(2, g.gameScene.ballLayer.i());
 		tap(game, 798, 150);
-		waitFor(() -> g.itemGenerator.getBombCount() == 0);
+		// the bomb flies once its Timer task has run
+		waitFor(() -> g.gameScene.groundLayer.i() == 3 && ((a_2) g.gameScene.groundLayer.b(2)).k() == 1);
+		assertEquals(0, g.itemGenerator.getBombCount());
 		assertEquals(0, Prefs.getInt("numberBoom", -1));
 		idle(0.5);
 		assertEquals(1, g.gameScene.ballLayer.i());
