@@ -29,10 +29,6 @@ public class a_2 {
 		this.scene = scene;
 	}
 
-	public org.andengine.c.c.e getScene() {
-		return scene;
-	}
-
 	/** The sound manager. */
 	public org.andengine.a.a e() {
 		return soundManager;

@@ -65,16 +65,8 @@ public class a_2 implements c_2 {
 		this.scale = scale;
 	}
 
-	public float getScale() {
-		return scale;
-	}
-
 	public void b(float alpha) {
 		this.alpha = alpha;
-	}
-
-	public float getAlpha() {
-		return alpha;
 	}
 
 	public void c(int zIndex) {

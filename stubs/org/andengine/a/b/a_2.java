@@ -3,11 +3,9 @@
 package org.andengine.a.b;
 
 public class a_2 {
-	private final String file;
 	private volatile boolean playing, looping;
 
-	a_2(String file) {
-		this.file = file;
+	a_2() {
 	}
 
 	/** Plays. */
@@ -33,8 +31,4 @@ public class a_2 {
 		return looping;
 	}
 
-	@Override
-	public String toString() {
-		return file;
-	}
 }

@@ -14,8 +14,6 @@ public final class b {
 
 	public static a_2 a(org.andengine.a.a musicManager, Context context, String file) throws IOException {
 		context.getAssets().open(assetBasePath + file).close();
-		a_2 music = new a_2(assetBasePath + file);
-		musicManager.add(music);
-		return music;
+		return new a_2();
 	}
 }

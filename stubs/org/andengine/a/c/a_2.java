@@ -4,11 +4,9 @@ package org.andengine.a.c;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class a_2 {
-	private final String file;
 	private final AtomicInteger plays = new AtomicInteger();
 
-	a_2(String file) {
-		this.file = file;
+	a_2() {
 	}
 
 	/** Plays the sound. */
@@ -20,8 +18,4 @@ public class a_2 {
 		return plays.get();
 	}
 
-	@Override
-	public String toString() {
-		return file;
-	}
 }

@@ -14,8 +14,6 @@ public final class b {
 
 	public static a_2 a(org.andengine.a.a soundManager, Context context, String file) throws IOException {
 		context.getAssets().open(assetBasePath + file).close();
-		a_2 sound = new a_2(assetBasePath + file);
-		soundManager.add(sound);
-		return sound;
+		return new a_2();
 	}
 }

@@ -75,10 +75,6 @@ public class a_2 extends e {
 		}
 	}
 
-	public boolean isAnimationRunning() {
-		return running;
-	}
-
 	@Override
 	protected void a(float seconds) {
 		super.a(seconds);

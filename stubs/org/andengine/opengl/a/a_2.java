@@ -3,21 +3,14 @@
 package org.andengine.opengl.a;
 
 public class a_2 {
-	private final c fontManager;
 	private final float size;
 
-	a_2(c fontManager, float size) {
-		this.fontManager = fontManager;
+	a_2(float size) {
 		this.size = size;
 	}
 
-	/** Loads the font. */
+	/** Loads the font: without a renderer there is nothing to upload. */
 	public void d() {
-		fontManager.load(this);
-	}
-
-	public float getSize() {
-		return size;
 	}
 
 	public float measureWidth(CharSequence text) {

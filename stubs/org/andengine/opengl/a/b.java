@@ -16,13 +16,13 @@ public final class b {
 
 	public static a_2 a(c fontManager, org.andengine.opengl.c.a.a.a_2 texture, AssetManager assets, String file, float size) {
 		try (InputStream in = assets.open(assetBasePath + file)) {
-			return new a_2(fontManager, size);
+			return new a_2(size);
 		} catch (IOException e) {
 			throw new IllegalArgumentException("Cannot open font " + assetBasePath + file, e);
 		}
 	}
 
 	public static a_2 a(c fontManager, org.andengine.opengl.c.d textureManager, Typeface typeface, float size) {
-		return new a_2(fontManager, size);
+		return new a_2(size);
 	}
 }

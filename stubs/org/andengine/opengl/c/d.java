@@ -1,19 +1,6 @@
-/* Stand-in for AndEngine (headless): TextureManager, keeping the textures loaded. */
+/* Stand-in for AndEngine (headless): TextureManager. Nothing is drawn, so it holds nothing;
+ * atlases are handed it as in the engine. */
 package org.andengine.opengl.c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class d {
-	private final List<Object> loaded = new ArrayList<>();
-
-	public synchronized void load(Object texture) {
-		if (!loaded.contains(texture)) {
-			loaded.add(texture);
-		}
-	}
-
-	public synchronized boolean isLoaded(Object texture) {
-		return loaded.contains(texture);
-	}
 }

@@ -9,10 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class a_2 {
-	private final org.andengine.opengl.c.d textureManager;
-
 	public a_2(org.andengine.opengl.c.d textureManager, int width, int height, org.andengine.opengl.c.f options) {
-		this.textureManager = textureManager;
 	}
 
 	public org.andengine.opengl.c.c.d a(Context context, String asset) {
@@ -25,9 +22,8 @@ public class a_2 {
 		return new org.andengine.opengl.c.c.e(asset, size[0], size[1], cols, rows);
 	}
 
-	/** Loads the atlas. */
+	/** Loads the atlas: without a renderer there is nothing to upload. */
 	public void d() {
-		textureManager.load(this);
 	}
 
 	// PNG: 8 bytes signature, then the IHDR chunk (length, type, width, height)
