@@ -83,8 +83,8 @@ public class MainGame extends BaseGame {
 	}
 
 	/**
-	 * Works only while a game is active. The panel slides to -height (-720 at this size) unless it
-	 * is already moving. The popup ad is still requested on every press.
+	 * Works only while a game is active. The panel slides in from -height (-720 at this size) to 0
+	 * unless it is already moving. The popup ad is still requested on every press.
 	 */
 	@Override
 	public void onBackPressed() {

@@ -49,6 +49,7 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(900, Prefs.getInt("score", -1));
 		waitFor(() -> g.shopScene.hudLayer.q() == 0);
 		assertEquals("900", g.shopScene.moneyText.getText());
+		assertEquals(19, GameSupport.<org.andengine.c.a_2>field(g.mainScene, "mapLayer").i());
 	}
 
 	@Test
