@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class a extends Activity {
-	public static final long STEP_MILLIS = 20;
+	private static final long STEP_MILLIS = 20;
 
 	protected org.andengine.b.a_2 Q;
 	private final Handler loop = new Handler(Looper.getMainLooper());
