@@ -50,6 +50,7 @@ public class MenuTest extends GameSupport {
 
 	@Test
 	public void withoutANetworkAnEarlyCheckGoesOnToTheMenuAfterOneSecond() {
+		launchMenu(); // warm: the check must come within a second of real time
 		network(false);
 		ActivityGoldMinner menu = Robolectric.buildActivity(ActivityGoldMinner.class).setup().get();
 		idle(1.0);
