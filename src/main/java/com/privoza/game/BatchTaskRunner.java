@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 public final class BatchTaskRunner extends AsyncTask {
 
     // the list of needed Background tasks
-    BackgroundTask[] tasks;
+    BackgroundTask[] tasks = {};
 
     // run all background tasks
     @Override

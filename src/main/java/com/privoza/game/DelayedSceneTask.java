@@ -15,15 +15,20 @@ final class DelayedSceneTask extends TimerTask {
 
     @Override
     public final void run() {
-        // Runs on the Timer's own thread, not the thread that created the task.
-        view.hudLayer.c(DisplayConfig.width,
-                DisplayConfig.height);
-        view.gameState.launchButton.c(0, 0);
-        view.vibrator.e();
-        if (view.shopPanel != null) {
-            view.shopPanel.run();
-        }
-        // The scene switch comes last, after every layer has been reset.
-        view.game.clearLayer(view.sceneRoot);
+        // Runs on the Timer's own thread, so the layers are reset on the engine's update thread.
+        view.game.a(new Runnable() {
+            @Override
+            public void run() {
+                view.hudLayer.c(DisplayConfig.width,
+                        DisplayConfig.height);
+                view.gameState.launchButton.c(0, 0);
+                view.vibrator.e();
+                if (view.shopPanel != null) {
+                    view.shopPanel.run();
+                }
+                // The scene switch comes last, after every layer has been reset.
+                view.game.clearLayer(view.sceneRoot);
+            }
+        });
     }
 }

@@ -117,8 +117,8 @@ public final class LevelScene extends GameHolder {
 		org.andengine.c.a.m moveIn = new org.andengine.c.a.m(0.3f, org.andengine.d.h.a.b.a());
 		this.scene.a(moveIn);
 
-		// Each call creates a new Timer with its own background thread. The dismiss task and its
-		// callback run on that thread after 2500 ms.
+		// Each call creates a new Timer with its own background thread. After 2500 ms the dismiss
+		// task hands the overlay's end and its callback on to the engine's update thread.
 		Timer timer = new Timer();
 		ResultDismissTask dimissAction = new ResultDismissTask(this, returnCallback);
 		timer.schedule(dimissAction, 2500L);

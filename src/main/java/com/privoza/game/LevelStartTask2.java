@@ -15,16 +15,22 @@ final class LevelStartTask2 extends TimerTask {
 
 	@Override
 	public final void run() {
-		button.owner.game.getSoundManager().playExplosion();
-		button.owner.game2.itemGenerator.removeBomb();
-		// Runs after removeBomb, so it sees the item generator after the removal.
-		button.owner.showCounter();
-		GameScene oneScene = button.owner;
-		e onSprite = new e(0.0F, 0.0F, oneScene.bgTexture, oneScene.game.p());
-		onSprite.e(0.7F);
-		oneScene.groundLayer.a((org.andengine.c.c_2) onSprite);
-		// MoveOutAction starts from ballLayer.r() as read when this task runs.
-		onSprite.a(new MoveOutAction(oneScene, oneScene.ballLayer.r(), onSprite));
+		// Runs on the Timer's own thread, so the scene is changed on the engine's update thread.
+		button.owner.game.a(new Runnable() {
+			@Override
+			public void run() {
+				button.owner.game.getSoundManager().playExplosion();
+				button.owner.game2.itemGenerator.removeBomb();
+				// Runs after removeBomb, so it sees the item generator after the removal.
+				button.owner.showCounter();
+				GameScene oneScene = button.owner;
+				e onSprite = new e(0.0F, 0.0F, oneScene.bgTexture, oneScene.game.p());
+				onSprite.e(0.7F);
+				oneScene.groundLayer.a((org.andengine.c.c_2) onSprite);
+				// MoveOutAction starts from ballLayer.r() as read when this task runs.
+				onSprite.a(new MoveOutAction(oneScene, oneScene.ballLayer.r(), onSprite));
+			}
+		});
 	}
 
 }

@@ -3,7 +3,8 @@ package com.privoza.game;
 import java.util.TimerTask;
 
 /**
- * Runs on showResult's Timer thread 2500 ms after scheduling and ends the overlay.
+ * Runs on showResult's Timer thread 2500 ms after scheduling and ends the overlay on the engine's
+ * update thread.
  */
 final class ResultDismissTask extends TimerTask {
     private final Callback callback;
@@ -16,6 +17,11 @@ final class ResultDismissTask extends TimerTask {
 
     @Override
     public void run() {
-        this.levelScreen.showFailure(this.callback);
+        this.levelScreen.game.a(new Runnable() {
+            @Override
+            public void run() {
+                levelScreen.showFailure(callback);
+            }
+        });
     }
 }

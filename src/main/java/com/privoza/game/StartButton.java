@@ -23,8 +23,8 @@ final class StartButton extends b {
 			owner.paused = true;
 			owner.game2.sceneManager.playHitAnimation();
 			e(0.8f);
-			// The task runs 300 ms later on the Timer's own thread, not on the thread handling
-			// this touch.
+			// The task runs 300 ms later on the Timer's own thread and hands the bomb on to the
+			// engine's update thread.
 			Timer timer = new Timer();
 			timer.schedule(new LevelStartTask2(this), 300L);
 		}

@@ -66,7 +66,10 @@ public abstract class GameSupport {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(seconds * 1000)));
 	}
 
-	/** Waits in real time (sounds play on threads, some steps on a Timer), without game time. */
+	/**
+	 * Waits in real time (sounds play on threads, some steps on a Timer), one engine step at a time,
+	 * since a Timer hands its step on to the update thread.
+	 */
 	protected static void waitFor(BooleanSupplier condition) {
 		for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
 			try {
@@ -74,7 +77,7 @@ public abstract class GameSupport {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+			idle(0.02);
 		}
 		assertTrue("timed out", condition.getAsBoolean());
 	}

@@ -51,6 +51,7 @@ public final class TouchScaleSprite extends e {
 			if (enabled && !pressed) {
 				if (listener != null) {
 					listener.apply(this);
+					pressed = true;
 					a(
 							new m(0.05f, 1.0f,
 									1.2f));
