@@ -28,7 +28,6 @@ public class AdsTest extends GameSupport {
 		return dialog;
 	}
 
-	// job 8
 	@Test
 	public void backOnTheMenuShowsTheAdAndTheExitDialogInTurn() {
 		ActivityGoldMinner menu = launchMenu();
@@ -70,7 +69,6 @@ public class AdsTest extends GameSupport {
 		assertEquals("key1", popupKey());
 	}
 
-	// job 18
 	@Test
 	public void popUpAdsBetweenLevelsShowAndRestInTurn() {
 		launchGame();

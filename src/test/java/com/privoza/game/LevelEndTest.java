@@ -17,7 +17,6 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(ActivityGoldMinner.class.getName(), nextStarted(game).getComponent().getClassName());
 	}
 
-	// job 14
 	@Test
 	public void missingTheTargetAtZeroDropsTheHeldItemShowsTheFailureThenTheMenu() {
 		MainGame game = launchGame();
@@ -78,7 +77,6 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(28, Prefs.getInt("level", -1));
 	}
 
-	// job 15
 	@Test
 	public void theShopSellsWhatYouCanAffordAndGoodLuckStartsTheNextLevel() {
 		Prefs.putInt("level", 2);

@@ -24,7 +24,6 @@ public class MenuTest extends GameSupport {
 		assertEquals(y, button.r(), 0.01f);
 	}
 
-	// job 1
 	@Test
 	public void launchFadesTheLoadingScreenAwayAndTheMenuStandsWithItsMusic() {
 		ActivityGoldMinner menu = launchMenu();
@@ -38,7 +37,6 @@ public class MenuTest extends GameSupport {
 		assertTrue(music.isLooping());
 	}
 
-	// job 2
 	@Test
 	public void withANetworkTheMenuComesThreeSecondsAfterLoading() {
 		ActivityGoldMinner menu = Robolectric.buildActivity(ActivityGoldMinner.class).setup().get();
@@ -74,7 +72,6 @@ public class MenuTest extends GameSupport {
 		assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
 	}
 
-	// job 3
 	@Test
 	public void playAndSettingSlideTheirButtonsInAndBackAndMenuBringTheMainFourBack() {
 		ActivityGoldMinner menu = launchMenu();
@@ -103,7 +100,6 @@ public class MenuTest extends GameSupport {
 		}
 	}
 
-	// job 4
 	@Test
 	public void musicAndSoundTilesSwitchStoreAndSilenceAndANewLaunchShowsThem() throws Exception {
 		ActivityGoldMinner menu = launchMenu();
@@ -134,7 +130,6 @@ public class MenuTest extends GameSupport {
 		waitFor(again.audio.getBackgroundMusic()::i);
 	}
 
-	// job 5
 	@Test
 	public void rateOpensTheMarketPage() {
 		ActivityGoldMinner menu = launchMenu();
@@ -156,7 +151,6 @@ public class MenuTest extends GameSupport {
 		assertEquals(web.getData(), nextStarted(menu).getData());
 	}
 
-	// job 6
 	@Test
 	public void moreOpensTheDeveloperPage() {
 		ActivityGoldMinner menu = launchMenu();
@@ -173,7 +167,6 @@ public class MenuTest extends GameSupport {
 		assertEquals("https://example.org/developer", nextStarted(menu).getDataString());
 	}
 
-	// job 7
 	@Test
 	public void continueOpensTheGameAtTheSavedLevelAndMoney() {
 		Prefs.putInt("level", 3);
@@ -205,7 +198,6 @@ public class MenuTest extends GameSupport {
 		assertEquals(0, game.gameScene.itemGenerator.getBombCount());
 	}
 
-	// job 17
 	@Test
 	public void pausingTheMenuPausesItsMusicAndResumingLoopsItAgain() {
 		ActivityController<ActivityGoldMinner> controller = Robolectric.buildActivity(ActivityGoldMinner.class).setup();
@@ -218,7 +210,6 @@ public class MenuTest extends GameSupport {
 		waitFor(music::i);
 	}
 
-	// job 19
 	@Test
 	public void aMissingEncryptedAssetGivesNull() {
 		assertNull(ActivityGoldMinner.openEncryptedAsset(org.robolectric.RuntimeEnvironment.getApplication().getAssets(),

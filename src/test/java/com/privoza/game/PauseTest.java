@@ -20,7 +20,6 @@ public class PauseTest extends GameSupport {
 		return keo;
 	}
 
-	// job 16
 	@Test
 	public void backDuringPlaySlidesThePausePanelInAndResumeLetsPlayGoOn() {
 		MainGame game = launchGame();
@@ -56,7 +55,6 @@ public class PauseTest extends GameSupport {
 		assertEquals(ActivityGoldMinner.class.getName(), nextStarted(game).getComponent().getClassName());
 	}
 
-	// jobs 5 and 6 on the pause panel
 	@Test
 	public void rateAndShareOnThePausePanelOpenTheStoreAndTheDeveloperPage() {
 		MainGame game = launchGame();
@@ -69,7 +67,6 @@ public class PauseTest extends GameSupport {
 		assertEquals("https://play.google.com/store/apps/developer?id=Example Studio", nextStarted(game).getDataString());
 	}
 
-	// job 17
 	@Test
 	public void pausingTheGameStopsThePullingSoundAndResumingRestartsIt() {
 		ActivityController<MainGame> controller = Robolectric.buildActivity(MainGame.class).setup();

@@ -21,7 +21,6 @@ public class PlayTest extends GameSupport {
 		return tile;
 	}
 
-	// job 9
 	@Test
 	public void levelOneOpensOnItsIntroWithItsMapAndHud() {
 		GameScene2 g = launchGame().gameScene;
@@ -45,7 +44,6 @@ public class PlayTest extends GameSupport {
 		assertEquals("2050", text(g.mainScene, "targetText"));
 	}
 
-	// job 10
 	@Test
 	public void afterTheIntroTheMinerEntersTheClockCountsDownAndTheClawSwings() {
 		MainGame game = launchGame();
@@ -67,7 +65,6 @@ public class PlayTest extends GameSupport {
 		assertEquals(81, max, 1.01f);
 	}
 
-	// job 11
 	@Test
 	public void aShotPullsUpTheItemOnItsLineAddsItsValueAndShowsTheNextLevelButton() {
 		MainGame game = launchGame();
@@ -134,7 +131,6 @@ public class PlayTest extends GameSupport {
 		assertTrue(shotTime(game, "goldMediumTexture", ItemType.diamond) > shotTime(game, "goldSmallTexture", ItemType.gold) + 1);
 	}
 
-	// job 12
 	@Test
 	public void theTntBoxBlowsUpTheItemsAroundIt() {
 		MainGame game = launchGame();
@@ -186,7 +182,6 @@ public class PlayTest extends GameSupport {
 		assertEquals(0, gold.H());
 	}
 
-	// job 13
 	@Test
 	public void aBombDestroysTheHeldItemAndTheClawComesBackFast() {
 		Prefs.putInt("numberBoom", 1);

@@ -109,7 +109,6 @@ public class RulesTest extends GameSupport {
 		assertEquals(1, items.getBombCount());
 	}
 
-	// job 20
 	@Test
 	public void levelsOneTo28HaveTheirPlacementsAndAnyOtherNumberNone() {
 		ArrayList first = LevelLayout.levelPlacements(1);
