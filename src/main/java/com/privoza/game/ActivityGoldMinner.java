@@ -48,7 +48,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	ScaledButton continueButton;
 	ScaledButton newGameButton;
 
-	LoadingScreen soundManager;
+	LoadingScreen loadingScreen;
 
 	boolean firstShowAds;
 	org.andengine.opengl.c.c.b bgRegion, logoRegion, backRegion,
@@ -73,7 +73,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	}
 
 	static void fadeInLoadingScreen(ActivityGoldMinner minner) {
-		minner.soundManager.fadeIn();
+		minner.loadingScreen.fadeIn();
 	}
 
 	static void postDelayedTask(ActivityGoldMinner minner, int delay) {
@@ -104,7 +104,7 @@ public class ActivityGoldMinner extends BaseGame implements
 			if (audio.isMusicEnabled()) {
 				button.a(1);
 				audio.setMusicEnabled(false);
-				audio.playBackground();
+				audio.pauseBackground();
 			} else {
 				button.a(0);
 				audio.setMusicEnabled(true);
@@ -327,7 +327,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	protected final org.andengine.c.c.e c() {
 		super.c();
 
-		soundManager = new LoadingScreen(this);
+		loadingScreen = new LoadingScreen(this);
 
 		scene.y();
 
@@ -335,8 +335,8 @@ public class ActivityGoldMinner extends BaseGame implements
 
 		startTime = System.currentTimeMillis();
 
-		soundManager.listener = new DalraTiaSceneListener(this);
-		soundManager.fadeOut();
+		loadingScreen.listener = new DalraTiaSceneListener(this);
+		loadingScreen.fadeOut();
 		
 		return scene;
 	}
@@ -463,7 +463,7 @@ public class ActivityGoldMinner extends BaseGame implements
 		if (sceneReady) {
 			if (audio.getBackgroundMusic() != null
 					&& audio.getBackgroundMusic().i()) {
-				audio.playBackground();
+				audio.pauseBackground();
 			}
 		}
 	}

@@ -74,7 +74,7 @@ final class AfterShotCallback implements Callback {
                 this.scene.game2.sceneManager.playIdleAnimation();
             }
             // Reached on every unpaused path, so input returns even when nothing was hit.
-            this.scene.game.getSoundManager().playKeo();
+            this.scene.game.getSoundManager().pauseKeo();
             this.scene.canFire = true;
             this.scene.ready = true;
             this.scene.game2.inputEnabled = true;

@@ -107,7 +107,7 @@ public class MainGame extends BaseGame {
 			 AdManager.showPopupAd();
 			gameScene.setInputAllowed(true);
 			gameScene.inputEnabled = false;
-			soundManager.playKeo();
+			soundManager.pauseKeo();
 		}
 	}
 
@@ -125,7 +125,7 @@ public class MainGame extends BaseGame {
 		if (gameActive && soundManager != null) {
 			if (soundManager.getKeoMusic().i())
 				resumeMusic = true;
-			soundManager.playKeo();
+			soundManager.pauseKeo();
 		}
 	}
 

@@ -13,7 +13,7 @@ final class ResetCallback implements Callback {
     @Override
     public void run() {
         this.scene.stats.reset();
-        this.scene.game.getSoundManager().playKeo();
+        this.scene.game.getSoundManager().pauseKeo();
         this.scene.canFire = true;
         this.scene.ready = true;
     }

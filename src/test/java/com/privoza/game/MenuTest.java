@@ -27,7 +27,7 @@ public class MenuTest extends GameSupport {
 	@Test
 	public void launchFadesTheLoadingScreenAwayAndTheMenuStandsWithItsMusic() {
 		ActivityGoldMinner menu = launchMenu();
-		assertEquals(5000, menu.soundManager.root.r(), 0);
+		assertEquals(5000, menu.loadingScreen.root.r(), 0);
 		assertButton(menu.playButton, "Playx.png", 940, 29);
 		assertButton(menu.settingButton, "Settingx.png", 940, 144);
 		assertButton(menu.rateButton, "Ratex.png", 940, 265);

@@ -30,7 +30,7 @@ final class PausePlayTask implements Runnable {
     @Override
 	public final void run()
     {
-        // Started only by playMusic, which checks music for null; each call gets a new instance
+        // Started only by pauseMusic, which checks music for null; each call gets a new instance
         // and thread.
         music.d();
     }

@@ -43,7 +43,7 @@ public final class SoundManager {
 	/**
 	 * Null music is ignored; each call creates a new PausePlayTask on its own thread.
 	 */
-	private void playMusic(org.andengine.a.b.a_2 music) {
+	private void pauseMusic(org.andengine.a.b.a_2 music) {
 		if (music != null)
 			(new Thread(new PausePlayTask(this, music))).start();
 	}
@@ -213,8 +213,8 @@ public final class SoundManager {
 		}
 	}
 
-	public final void playKeo() {
-		playMusic(keoMusic);
+	public final void pauseKeo() {
+		pauseMusic(keoMusic);
 	}
 
 	public final void playMoveDown() {
@@ -241,8 +241,8 @@ public final class SoundManager {
 			(new Thread(new LoopPlayTask(this, backgroundMusic))).start();
 	}
 
-	public final void playBackground() {
-		playMusic(backgroundMusic);
+	public final void pauseBackground() {
+		pauseMusic(backgroundMusic);
 	}
 
 	public final void playTimeCount() {
