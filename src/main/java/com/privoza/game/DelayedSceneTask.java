@@ -22,12 +22,12 @@ final class DelayedSceneTask extends TimerTask {
                 view.hudLayer.c(DisplayConfig.width,
                         DisplayConfig.height);
                 view.gameState.launchButton.c(0, 0);
-                view.vibrator.e();
-                if (view.shopPanel != null) {
-                    view.shopPanel.run();
+                view.girlSprite.e();
+                if (view.leaveAction != null) {
+                    view.leaveAction.run();
                 }
                 // The scene switch comes last, after every layer has been reset.
-                view.game.clearLayer(view.sceneRoot);
+                view.game.clearLayer(view.infoPanel);
             }
         });
     }

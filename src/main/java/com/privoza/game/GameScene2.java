@@ -80,7 +80,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		// constructors run.
 		engine = game.p();
 		// The shop keeps showLevelAction in shopPanel.
-		shopScene.shopPanel = showLevelAction;
+		shopScene.leaveAction = showLevelAction;
 
 		// mainScene is given nextLevelAction as its callback.
 		mainScene.setCallback(nextLevelAction);
@@ -235,12 +235,12 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		shop.rockTextRegion = shop.game.loadTexture("xuxudata/", "da_text.png", 731, 205, shop.spriteList);
 		shop.diamondTextRegion = shop.game.loadTexture("xuxudata/", "diamoundtX.png", 731, 205, shop.spriteList);
 		shop.powerTextRegion = shop.game.loadTexture("xuxudata/", "sucmanh_text.png", 731, 205, shop.spriteList);
-		shop.startButton = shop.game.loadTexture("xuxudata/", "thankyou_text.png", 731, 205, shop.spriteList);
+		shop.thankYouRegion = shop.game.loadTexture("xuxudata/", "thankyou_text.png", 731, 205, shop.spriteList);
 		shop.clockTextRegion = shop.game.loadTexture("xuxudata/", "clock_tx.png", 731, 205, shop.spriteList);
 		shop.tableRegion = shop.game.loadTexture("xuxudata/", "ban.png", 1017, 239, shop.spriteList);
 		// girl.png is the only shop region loaded as a tiled region (4 by 1), and it goes into
 		// pendingList instead of spriteList.
-		shop.background = shop.game.loadTiledTexture("xuxudata/", "girl.png", 1036, 351, 4, 1, shop.pendingList);
+		shop.girlRegion = shop.game.loadTiledTexture("xuxudata/", "girl.png", 1036, 351, 4, 1, shop.pendingList);
 		shop.rateRegion = shop.game.loadTexture("xuxudata/", "Rate.png", 140, 69, shop.spriteList);
 
 		GameScene gameLevel = gameScene;
@@ -274,12 +274,12 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		shopBackground.a((org.andengine.c.c_2) tableSprite);
 		// vibrator's y is tableSprite.r() minus the girl region's c(), which ties it to the
 		// table's position.
-		shopLayout.vibrator = new org.andengine.c.e.a_2(951.0F, tableSprite.r() - shopLayout.background.c(), shopLayout.background,
+		shopLayout.girlSprite = new org.andengine.c.e.a_2(951.0F, tableSprite.r() - shopLayout.girlRegion.c(), shopLayout.girlRegion,
 				shopLayout.vertexBuffer);
-		shopBackground.a((org.andengine.c.c_2) shopLayout.vibrator);
-		shopLayout.sceneRoot = new b(252.0F, 114.0F, shopLayout.rockTextRegion.h(), shopLayout.rockTextRegion.c(), shopLayout.vertexBuffer);
-		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.sceneRoot);
-		shopLayout.sceneRoot.a(org.andengine.d.d.a.y);
+		shopBackground.a((org.andengine.c.c_2) shopLayout.girlSprite);
+		shopLayout.infoPanel = new b(252.0F, 114.0F, shopLayout.rockTextRegion.h(), shopLayout.rockTextRegion.c(), shopLayout.vertexBuffer);
+		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.infoPanel);
+		shopLayout.infoPanel.a(org.andengine.d.d.a.y);
 		// In the shop row, each item's y is panelTop minus its region c(), so y plus c() equals
 		// panelTop for all six. The bomb starts at x = 145, and each next x is the previous x plus
 		// that region's h() plus itemGap.
@@ -327,24 +327,24 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.clockItem);
 		shopLayout.clockPriceText = new org.andengine.c.f.b_2(f13 + shopLayout.itemGap, f14, shopLayout.game.getFont(), "", 20, shopLayout.vertexBuffer);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.clockPriceText);
-		shopLayout.selectedEntry = new ScaledButton(978.0F, 27.0F, shopLayout.goodLuckRegion, shopLayout.vertexBuffer);
-		shopLayout.selectedEntry.setListener(shopLayout);
-		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.selectedEntry);
-		shopLayout.pendingEntry = new ScaledButton(799.0F, 27.0F, shopLayout.rateRegion, shopLayout.vertexBuffer);
-		shopLayout.pendingEntry.setListener(shopLayout);
-		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.pendingEntry);
-		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.pendingEntry);
+		shopLayout.goodLuckButton = new ScaledButton(978.0F, 27.0F, shopLayout.goodLuckRegion, shopLayout.vertexBuffer);
+		shopLayout.goodLuckButton.setListener(shopLayout);
+		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.goodLuckButton);
+		shopLayout.rateButton = new ScaledButton(799.0F, 27.0F, shopLayout.rateRegion, shopLayout.vertexBuffer);
+		shopLayout.rateButton.setListener(shopLayout);
+		shopLayout.game.scene.a((org.andengine.c.c.d) shopLayout.rateButton);
+		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.rateButton);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.bombItem);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.rockItem);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.diamondItem);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.cloverItem);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.powerItem);
 		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.clockItem);
-		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.selectedEntry);
-		shopLayout.camera = new e(0.0F, 0.0F, shopLayout.moneyRegion, shopLayout.vertexBuffer);
-		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.camera);
+		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.goodLuckButton);
+		shopLayout.moneyPanel = new e(0.0F, 0.0F, shopLayout.moneyRegion, shopLayout.vertexBuffer);
+		shopLayout.hudLayer.a((org.andengine.c.c_2) shopLayout.moneyPanel);
 		shopLayout.moneyText = new org.andengine.c.f.b_2(0.0F, 130.0F, shopLayout.game.getFont(), "0", 10, shopLayout.vertexBuffer);
-		shopLayout.camera.a((org.andengine.c.c_2) shopLayout.moneyText);
+		shopLayout.moneyPanel.a((org.andengine.c.c_2) shopLayout.moneyText);
 		shopLayout.moneyText.a(org.andengine.d.d.a.G);
 	}
 

@@ -46,7 +46,7 @@ final class NextLevelAction implements Callback {
 				Prefs.putInt("level", owner.level);
 				Prefs.putInt("score", owner.score);
 				owner.launchButton.c( DisplayConfig.width, DisplayConfig.height);
-				owner.mainScene.hideTarget();
+				owner.mainScene.hideNextLevelButton();
 				owner.gameScene.hideAim();
 			}
 		}

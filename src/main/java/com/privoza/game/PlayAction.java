@@ -9,16 +9,16 @@ final class PlayAction implements Callback {
 
 	@Override
 	public final void run() {
-		// Enabling comes first. The target check then chooses between showLevelIntro and
-		// hideTarget.
+		// Enabling comes first. The target check then chooses between showNextLevelButton and
+		// hideNextLevelButton.
 		owner.inputEnabled = true;
 		owner.gameScene.ready = true;
 		owner.mainScene.startCountdown();
-		owner.mainScene.showTargetText();
+		owner.mainScene.showTime();
 		owner.gameScene.showAim();
 		if (owner.hasReachedTarget())
-			owner.mainScene.showLevelIntro();
+			owner.mainScene.showNextLevelButton();
 		else
-			owner.mainScene.hideTarget();
+			owner.mainScene.hideNextLevelButton();
 	}
 }

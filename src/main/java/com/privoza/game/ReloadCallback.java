@@ -15,7 +15,7 @@ final class ReloadCallback implements Callback {
     public void run() {
         this.scene.game2.mainScene.showMoney(this.scene.game2.score);
         if (this.scene.game2.hasReachedTarget() && !this.scene.game2.mainScene.isFinished()) {
-            this.scene.game2.mainScene.showLevelIntro();
+            this.scene.game2.mainScene.showNextLevelButton();
         }
     }
 }

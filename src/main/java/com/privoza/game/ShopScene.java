@@ -16,26 +16,22 @@ import org.andengine.opengl.c.c.b;
 public final class ShopScene extends GameHolder implements EntityHolder {
 	GameScene2 gameState;
 	/** Run as the shop leaves; GameScene2 sets it to showLevelAction. */
-	Callback shopPanel;
+	Callback leaveAction;
 	org.andengine.opengl.d.e vertexBuffer;
 	ArrayList spriteList, pendingList;
-	org.andengine.c.b.b hudLayer, sceneRoot;
+	org.andengine.c.b.b hudLayer, infoPanel;
 	b backgroundRegion, bombRegion, rockRegion, diamondRegion, cloverRegion, powerRegion, clockRegion,
 			goodLuckRegion, moneyRegion, cloverTextRegion, bombTextRegion, rockTextRegion, diamondTextRegion,
-			powerTextRegion, startButton, clockTextRegion, tableRegion, rateRegion;
-	/** The girl's tiles. */
-	org.andengine.opengl.c.c.e background;
-	/** The girl. */
-	org.andengine.c.e.a_2 vibrator;
+			powerTextRegion, thankYouRegion, clockTextRegion, tableRegion, rateRegion;
+	org.andengine.opengl.c.c.e girlRegion;
+	org.andengine.c.e.a_2 girlSprite;
 	/** The items stand on this line of the table, left of the girl. */
 	float panelTop = 520.0f, itemGap = 20.0f;
 	TouchScaleSprite bombItem, rockItem, diamondItem, cloverItem, powerItem, clockItem;
 	org.andengine.c.f.b_2 bombPriceText, rockPriceText, diamondPriceText, cloverPriceText, powerPriceText,
 			clockPriceText, moneyText;
-	/** Good luck and Rate. */
-	ScaledButton selectedEntry, pendingEntry;
-	/** The money panel. */
-	org.andengine.c.e.e camera;
+	ScaledButton goodLuckButton, rateButton;
+	org.andengine.c.e.e moneyPanel;
 	org.andengine.b.b.b.b idleTimer;
 
 	public ShopScene(MainGame game, GameScene2 gameState) {
@@ -63,7 +59,7 @@ public final class ShopScene extends GameHolder implements EntityHolder {
 		hudLayer.c(0, 0);
 		if (idleTimer == null) {
 			idleTimer = new org.andengine.b.b.b.b(3.0f, new SoundOnTickListener(this));
-			vibrator.a(idleTimer);
+			girlSprite.a(idleTimer);
 		}
 	}
 
@@ -73,9 +69,9 @@ public final class ShopScene extends GameHolder implements EntityHolder {
 	 */
 	@Override
 	public final org.andengine.c.e.e apply(org.andengine.c.e.e sprite) {
-		if (sprite == selectedEntry) {
+		if (sprite == goodLuckButton) {
 			new Timer().schedule(new DelayedSceneTask(this), 300L);
-		} else if (sprite == pendingEntry) {
+		} else if (sprite == rateButton) {
 			AdManager.rateApp();
 		} else {
 			TouchScaleSprite item = (TouchScaleSprite) sprite;
@@ -105,16 +101,16 @@ public final class ShopScene extends GameHolder implements EntityHolder {
 				} else if (item == cloverItem) {
 					gameState.itemGenerator.enableLuck();
 				} else if (item == powerItem) {
-					gameState.itemGenerator.enableFreeze();
+					gameState.itemGenerator.enableStrength();
 				} else {
 					gameState.itemGenerator.enableExtraTime();
 				}
-				text = startButton;
-				vibrator.a(new long[] { 100, 100, 100, 100, 100, 100 }, new int[] { 1, 2, 3, 2, 1, 0 }, false,
+				text = thankYouRegion;
+				girlSprite.a(new long[] { 100, 100, 100, 100, 100, 100 }, new int[] { 1, 2, 3, 2, 1, 0 }, false,
 						new TimerCallback(this));
 			}
-			game.clearLayer(sceneRoot);
-			sceneRoot.a((org.andengine.c.c_2) new org.andengine.c.e.e(0.0F, 0.0F, text, vertexBuffer));
+			game.clearLayer(infoPanel);
+			infoPanel.a((org.andengine.c.c_2) new org.andengine.c.e.e(0.0F, 0.0F, text, vertexBuffer));
 		}
 		return null;
 	}

@@ -1,7 +1,7 @@
 package com.privoza.game;
 
 /**
- * Kept by the shop in shopPanel. Shows the current level's intro.
+ * Kept by the shop in leaveAction. Shows the current level's intro.
  */
 final class ShowLevelAction implements Callback {
 	final GameScene2 owner;

@@ -14,10 +14,10 @@ final class SoundOnTickListener implements a {
     @Override
     public final void a(b handler) {
         // play the frame animation once when on the first frame
-        if (view.vibrator.H() == 0) {
+        if (view.girlSprite.H() == 0) {
             // Six steps of 100 each, through frames 1, 2, 3, 2, 1 and back to 0. false means no
             // loop, so it ends where it started.
-            view.vibrator.a(new long[] {
+            view.girlSprite.a(new long[] {
                     100, 100, 100, 100, 100, 100
             }, new int[] {
                     1, 2, 3, 2, 1, 0

@@ -18,6 +18,6 @@ final class TimerCallback implements b {
     @Override
     public final void a() {
         // back to the first frame
-        view.vibrator.a(0);
+        view.girlSprite.a(0);
     }
 }

@@ -127,7 +127,7 @@ public abstract class GameSupport {
 
 	/** Good luck: the shop leaves on a Timer, and the next level's intro starts. */
 	protected static void leaveShop(MainGame game) {
-		tap(game, game.gameScene.shopScene.selectedEntry);
+		tap(game, game.gameScene.shopScene.goodLuckButton);
 		waitFor(() -> game.gameScene.levelScene.background.k() > 0);
 	}
 

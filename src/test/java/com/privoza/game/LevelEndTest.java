@@ -57,7 +57,7 @@ public class LevelEndTest extends GameSupport {
 		GameScene2 g = game.gameScene;
 		g.score = 900;
 		play(game);
-		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "boomController"));
+		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "nextLevelButton"));
 		assertResult(g, "You made it to", "the next Level!");
 		assertEquals(2, Prefs.getInt("level", -1));
 	}
@@ -71,7 +71,7 @@ public class LevelEndTest extends GameSupport {
 		leaveShop(game);
 		assertEquals("   Level 28", g.levelScene.lvLabel.getText());
 		play(game);
-		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "boomController"));
+		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "nextLevelButton"));
 		assertResult(g, "Congratulations!", "You already richer than Bill Gates!");
 		assertBackToTheMenu(game);
 		assertEquals(28, Prefs.getInt("level", -1));
@@ -90,12 +90,12 @@ public class LevelEndTest extends GameSupport {
 		tap(game, shop.bombItem);
 		assertEquals("150", shop.moneyText.getText());
 		assertEquals(1, Prefs.getInt("numberBoom", -1));
-		assertSame(shop.startButton, ((org.andengine.c.e.e) shop.sceneRoot.b(0)).getTextureRegion());
+		assertSame(shop.thankYouRegion, ((org.andengine.c.e.e) shop.infoPanel.b(0)).getTextureRegion());
 		tap(game, shop.clockItem);
 		assertEquals(150, g.score);
 		assertEquals(60, g.itemGenerator.getDuration());
-		assertSame(shop.clockTextRegion, ((org.andengine.c.e.e) shop.sceneRoot.b(0)).getTextureRegion());
-		tap(game, shop.pendingEntry);
+		assertSame(shop.clockTextRegion, ((org.andengine.c.e.e) shop.infoPanel.b(0)).getTextureRegion());
+		tap(game, shop.rateButton);
 		assertEquals("market://details?id=com.privoza.game", nextStarted(game).getDataString());
 		leaveShop(game);
 		assertEquals(1280, shop.hudLayer.q(), 0);

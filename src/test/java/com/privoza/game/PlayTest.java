@@ -77,7 +77,7 @@ public class PlayTest extends GameSupport {
 		assertEquals("810", text(g.mainScene, "moneyText"));
 		assertEquals(14, map(g).i());
 		assertEquals(1, g.gameScene.ballLayer.i());
-		a_2 next = field(g.mainScene, "boomController");
+		a_2 next = field(g.mainScene, "nextLevelButton");
 		assertEquals(849, next.q(), 0);
 		assertEquals(9, next.r(), 0);
 		waitFor(GameSupport.<org.andengine.a.b.a_2>field(game.soundManager, "completeLevelMusic")::i);

@@ -48,7 +48,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	org.andengine.b.b.b.b countdownHandler;
 	org.andengine.c.b.b scene;
 	Callback itemGenerator;
-	ScaledButton boomController;
+	ScaledButton nextLevelButton;
 	org.andengine.c.b.b mapLayer;
 	ArrayList spawnedItems;
 	LevelLayout itemSpawner;
@@ -80,13 +80,13 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	}
 
 	/**
-	 * Acts only when not paused, the source is boomController and the target is reached. It sets
+	 * Acts only when not paused, the source is nextLevelButton and the target is reached. It sets
 	 * paused, so later presses do nothing. Always returns null.
 	 */
 	@Override
 	public final org.andengine.c.e.e apply(org.andengine.c.e.e s) {
 		if (!paused) {
-			if (s == boomController) {
+			if (s == nextLevelButton) {
 				if (this.game3.hasReachedTarget()) {
 					game.getSoundManager().playWin();
 					// The countdown is removed before the result panel shows, so the timer cannot
@@ -107,12 +107,12 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	 * Moves the button from its parking spot at (5000, 5000) to (849, 9) and clears paused so
 	 * presses are handled.
 	 */
-	public final void showLevelIntro() {
+	public final void showNextLevelButton() {
 		game.getSoundManager().loopCompleteLevel();
-		boomController.c(849f, 9f);
+		nextLevelButton.c(849f, 9f);
 		m en = new m(
 				0.5f, org.andengine.d.h.a.b.a());
-		boomController.a(en);
+		nextLevelButton.a(en);
 		finished = true;
 		this.paused = false;
 	}
@@ -225,20 +225,18 @@ public final class GameScene extends GameHolder implements EntityHolder {
 				+ timeLabelSprite.y() / 2f - timeText.y() / 2f);
 		scene.a((c_2) timeText);
 		timeText.a(0.9882353f, 0.4f, 0.1254902f);
-		// showBombCount writes the level into scoreText. showTime writes the tier target into
-		// targetText.
-		showBombCount(level);
-		showTime(level);
+		showLevel(level);
+		showTarget(level);
 		showMoney(this.game3.getScore());
-		// Created parked at (5000, 5000) and kept there until showLevelIntro. hideTarget parks it
-		// again.
-		boomController = new ScaledButton(5000, 5000,
+		// Created parked at (5000, 5000) and kept there until showNextLevelButton.
+		// hideNextLevelButton parks it again.
+		nextLevelButton = new ScaledButton(5000, 5000,
 				nextLevelTexture, camera);
-		this.scene.a((c_2) boomController);
-		boomController.c(15);
-		boomController.setListener(this);
-		game.scene.a((org.andengine.c.c.d) boomController);
-		boomController.e(0f);
+		this.scene.a((c_2) nextLevelButton);
+		nextLevelButton.c(15);
+		nextLevelButton.setListener(this);
+		game.scene.a((org.andengine.c.c.d) nextLevelButton);
+		nextLevelButton.e(0f);
 	}
 
 	public final void setCallback(Callback itemSpawner) {
@@ -263,21 +261,21 @@ public final class GameScene extends GameHolder implements EntityHolder {
 		return scene;
 	}
 
-	public final void showBombCount(int level) {
+	public final void showLevel(int level) {
 		scoreText.a(level + "");
 	}
 
 	/**
-	 * Sets paused, so apply() ignores the button until showLevelIntro clears it.
+	 * Sets paused, so apply() ignores the button until showNextLevelButton clears it.
 	 */
-	public final void hideTarget() {
-		boomController.c(5000, 5000);
+	public final void hideNextLevelButton() {
+		nextLevelButton.c(5000, 5000);
 		this.finished = false;
 		this.paused = true;
 	}
 
-	public final void showMoney(int level) {
-		moneyText.a(level + "");
+	public final void showMoney(int money) {
+		moneyText.a(money + "");
 		if (moneyText.k() == 0) {
 			// The pulse scales 1.0 to 1.3 and back, 0.05 s each way, and is attached only when
 			// moneyText.k() is 0.
@@ -297,7 +295,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 		return null;
 	}
 
-	public final void showTime(int level) {
+	public final void showTarget(int level) {
 		targetText.a(game3.getTrophyCounter().getTierScore(level) + "");
 	}
 
@@ -362,7 +360,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 				.loadTexture("xuxudata/", "map.png", 1280, 720, items);
 	}
 
-	public final void showTargetText() {
+	public final void showTime() {
 		timeText.a(game3.getTrophyCounter().getDuration() + "");
 	}
 

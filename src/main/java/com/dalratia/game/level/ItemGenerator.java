@@ -49,7 +49,7 @@ public final class ItemGenerator {
 			rockValue = 2, bigRockValue = 600 + rockValue, diamondValue = 5,
 			goldValue = 7, bombValue = 20, noneValue = 0;
 
-	private boolean frozen = false;
+	private boolean strengthActive = false;
 	/**
 	 * Read from Prefs under "numberBoom", default 0, when the object is built. addBomb and
 	 * removeBomb write it back under the same key.
@@ -195,7 +195,7 @@ public final class ItemGenerator {
 	 * Clears every effect flag. bombCount is kept because it is persisted separately.
 	 */
 	public final void resetEffects() {
-		this.frozen = false;
+		this.strengthActive = false;
 		this.boostActive = false;
 		this.multiplierActive = false;
 		this.luckActive = false;
@@ -203,10 +203,10 @@ public final class ItemGenerator {
 	}
 
 	/**
-	 * While frozen, every item, known or not, reports 0.6. Otherwise codes outside 0–11 give 0.
+	 * With strength, every item, known or not, reports 0.6. Otherwise codes outside 0–11 give 0.
 	 */
 	public final float getItemChance(int item) {
-		if (this.frozen) {
+		if (this.strengthActive) {
 			return 0.6f;
 		}
 		if (item == ItemType.gold) {
@@ -238,16 +238,16 @@ public final class ItemGenerator {
 		}
 	}
 
-	// Returns -1 when the freeze effect was applied, -2 when a bomb was
+	// Returns -1 when the strength effect was applied, -2 when a bomb was
 	// added, otherwise an amount of money.
 	public final int rollDrop() {
-		// The freeze and bomb outcomes change state before returning: they set frozen, or persist
-		// the bomb count. Callers must treat -1 and -2 as codes, not money.
+		// The strength and bomb outcomes change state before returning: they set strengthActive, or
+		// persist the bomb count. Callers must treat -1 and -2 as codes, not money.
 		int upgrade;
 		if (this.luckActive) {
 			upgrade = NetworkUtil.getInstance().randomInt(0, 4);
 			if (upgrade == 0) {
-				frozen = true;
+				strengthActive = true;
 				return -1;
 			} else if (upgrade == 1) {
 				addBomb();
@@ -265,7 +265,7 @@ public final class ItemGenerator {
 			// Without luck, every draw of 4 or above falls through to the 20–500 range.
 			upgrade = NetworkUtil.getInstance().randomInt(0, 8);
 			if (upgrade == 0) {
-				frozen = true;
+				strengthActive = true;
 				return -1;
 			} else if (upgrade == 1) {
 				addBomb();
@@ -281,7 +281,7 @@ public final class ItemGenerator {
 	}
 
 	/**
-	 * startCountdown and showTargetText read this, so enabling extra time takes effect only on
+	 * startCountdown and showTime read this, so enabling extra time takes effect only on
 	 * their next call.
 	 */
 	public final int getDuration() {
@@ -296,10 +296,10 @@ public final class ItemGenerator {
 	}
 
 	/**
-	 * frozen also flattens every chance in getItemChance, so one flag drives both effects.
+	 * strengthActive also flattens every chance in getItemChance, so one flag drives both effects.
 	 */
 	public final float getSpeed() {
-		if (this.frozen) {
+		if (this.strengthActive) {
 			return 0.8f;
 		}
 		return 2.0f;
@@ -321,8 +321,8 @@ public final class ItemGenerator {
 		this.multiplierActive = true;
 	}
 
-	public final void enableFreeze() {
-		this.frozen = true;
+	public final void enableStrength() {
+		this.strengthActive = true;
 	}
 
 	/**

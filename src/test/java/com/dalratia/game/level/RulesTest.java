@@ -38,7 +38,7 @@ public class RulesTest extends GameSupport {
 		float bomb = items.getItemChance(ItemType.bomb);
 		assertTrue(bomb >= 0.8f && bomb <= 3.5f);
 		assertEquals(2.0f, items.getSpeed(), 0);
-		items.enableFreeze();
+		items.enableStrength();
 		assertEquals(0.6f, items.getItemChance(ItemType.diamond), 0);
 		assertEquals(0.6f, items.getItemChance(ItemType.clock), 0);
 		assertEquals(0.8f, items.getSpeed(), 0);
@@ -99,7 +99,7 @@ public class RulesTest extends GameSupport {
 		items.addBomb();
 		assertEquals(60, items.getDuration());
 		items.enableExtraTime();
-		items.enableFreeze();
+		items.enableStrength();
 		items.enableBoost();
 		assertEquals(75, items.getDuration());
 		items.resetEffects();
