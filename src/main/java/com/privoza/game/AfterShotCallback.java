@@ -16,10 +16,10 @@ final class AfterShotCallback implements Callback {
     @Override
     public void run() {
         if (!this.scene.paused) {
-            // Only with more than one child on ballLayer is child 0 removed and pendingReward
+            // Only with more than one child on clawLayer is child 0 removed and pendingReward
             // applied. Otherwise pendingReward is just reset to 0.
-            if (this.scene.ballLayer.i() > 1) {
-                this.scene.game.removeEntity((org.andengine.c.a_2) this.scene.ballLayer.b(0));
+            if (this.scene.clawLayer.i() > 1) {
+                this.scene.game.removeEntity((org.andengine.c.a_2) this.scene.clawLayer.b(0));
                 if (this.scene.pendingReward > 0) {
                     GameScene2 base2 = this.scene.game2;
                     // score rises now, but scorePanel shows it only when onReturn runs at the end
@@ -61,14 +61,14 @@ final class AfterShotCallback implements Callback {
                     // refreshes the counter and aim.
                     GameScene target = this.scene;
                     target.game.getSoundManager().playEatBomb();
-                    org.andengine.c.e.e bonus = new org.andengine.c.e.e(DisplayConfig.width / 2 - 150, 150.0f, target.labelTexture, target.game.p());
+                    org.andengine.c.e.e bonus = new org.andengine.c.e.e(DisplayConfig.width / 2 - 150, 150.0f, target.ropeRegion, target.game.p());
                     target.game2.launchButton.a(bonus);
                     bonus.e(0.0f);
                     bonus.a(new org.andengine.c.a.k(new org.andengine.c.a.m(0.7f, 0.0f, 1.5f),
                             new FadeTextAction(target, bonus.r(), bonus.r() - 100.0f, bonus)));
                     this.scene.game2.sceneManager.playIdleAnimation();
                 }
-                this.scene.spinReels(0);
+                this.scene.setClawFrame(0);
             } else {
                 this.scene.pendingReward = 0;
                 this.scene.game2.sceneManager.playIdleAnimation();

@@ -59,26 +59,26 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                 GameScene gs = game.gameScene;
                 int tt = type;
                 // check for collision
-                if (gs.ballLayer.a(popupSprite)) {
+                if (gs.clawLayer.a(popupSprite)) {
                     active = false;
                     gs.ready = false;
-                    gs.ballLayer.d();
+                    gs.clawLayer.d();
                     // fire and set a callback function
                     Callback cb = gs.afterShot;
-                    // The value passed to fire is r() * shotSpeed / groundLayer.y(), times the
+                    // The value passed to fire is r() * shotSpeed / swingLayer.y(), times the
                     // item factor c(tt). For example, 200 * 3 / 600 = 1, and a factor of 2 gives
                     // 2.
                     float g1 = r() * gs.shotSpeed
-                            / gs.groundLayer.y();
+                            / gs.swingLayer.y();
                     float e = g1
                             * gs.game2.itemGenerator.getItemChance(tt);
                     gs.fire(cb, e);
-                    // Position that centres topLayer over this tile. For example, 100 + 60/2 -
+                    // Position that centres blastArea over this tile. For example, 100 + 60/2 -
                     // 20/2 = 120. Only bagTypeA uses it.
                     float endX = q() + z() / 2
-                            - gs.topLayer.z() / 2;
+                            - gs.blastArea.z() / 2;
                     float endY = r() + y() / 2
-                            - gs.topLayer.y() / 2;
+                            - gs.blastArea.y() / 2;
                     // set the needed timer for placing the item
                     gs.game.a(new PlaceSpriteRunnable(gs, this, tt));
                     // the reward that is pending to be added
@@ -105,9 +105,9 @@ public final class DropTile extends org.andengine.c.e.a_2 {
                         gs.game.getSoundManager().playEatJewel();
                     } else if (tt == ItemType.bagTypeA) {
                         // move the top layer onto this tile
-                        gs.topLayer.c(endX, endY);
+                        gs.blastArea.c(endX, endY);
                         // bagTypeA is collected at once on hit. Other types are collected when
-                        // topLayer reaches the tile.
+                        // blastArea reaches the tile.
                         a(1);
                         gs.collectCoin(this);
                     } else if (tt == ItemType.bagTypeB) {
@@ -124,9 +124,9 @@ public final class DropTile extends org.andengine.c.e.a_2 {
             // also check for collision with the top layer
             GameScene gs = game.gameScene;
             // Still runs in the frame in which the ball check above deactivated this tile.
-            if (a(gs.topLayer)) {
+            if (a(gs.blastArea)) {
                 HideLaterAction hll = new HideLaterAction(gs);
-                gs.topLayer.a(hll);
+                gs.blastArea.a(hll);
                 // bagTypeA is skipped because it was already collected on hit.
                 if (type != ItemType.bagTypeA) {
                     gs.game.removeEntity(this);

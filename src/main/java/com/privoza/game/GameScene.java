@@ -15,78 +15,78 @@ import org.andengine.opengl.c.c.e;
  */
 public final class GameScene extends GameHolder {
     int pendingReward = 0;
-    b bgTexture;
+    b bombIconRegion;
     boolean canFire = true;
     boolean paused = false;
-    e ballRegion;
-    org.andengine.c.b.b ballLayer;
-    org.andengine.c.b.b topLayer;
-    org.andengine.c.e.e ballSprite;
-    e textureRegion;
-    org.andengine.c.e.e pointer;
+    e explosionRegion;
+    org.andengine.c.b.b clawLayer;
+    org.andengine.c.b.b blastArea;
+    org.andengine.c.e.e ropeSprite;
+    e clawRegion;
+    org.andengine.c.e.e bombIcon;
     /**
      * Cleared by fire and set again by AfterShotCallback and ResetCallback.
      */
     boolean ready = true;
     Callback onReturn = new ReloadCallback(this);
-    b labelTexture;
-    PulsingSprite reels;
-    org.andengine.c.b.b groundLayer;
+    b ropeRegion;
+    PulsingSprite claw;
+    org.andengine.c.b.b swingLayer;
     float shotHeight = 30.0f;
     Callback afterShot = new AfterShotCallback(this);
     ArrayList arrivals, dropQueue;
-    org.andengine.c.b.b shooterLayer;
+    org.andengine.c.b.b bombButton;
     Callback onEmpty = new ResetCallback(this);
     float shotSpeed = 2.0f;
 
     public void collectCoin(c pBody) {
         this.game.getSoundManager().playExplosion();
-        // Half of ballRegion.h() is subtracted on both axes. ParticleListener removes the particle
-        // when its animation ends.
-        org.andengine.c.e.a_2 rawParticle = new org.andengine.c.e.a_2(pBody.q() + (pBody.z() / 2.0f) - ballRegion.h() / 2.0f, pBody.r() + (pBody.y() / 2.0f) - ballRegion.h() / 2.0f, this.ballRegion, this.game.p());
+        // Half of explosionRegion.h() is subtracted on both axes. ParticleListener removes the
+        // particle when its animation ends.
+        org.andengine.c.e.a_2 rawParticle = new org.andengine.c.e.a_2(pBody.q() + (pBody.z() / 2.0f) - explosionRegion.h() / 2.0f, pBody.r() + (pBody.y() / 2.0f) - explosionRegion.h() / 2.0f, this.explosionRegion, this.game.p());
         game.scene.a(rawParticle);
         rawParticle.a(70L, false, new ParticleListener(this, rawParticle));
 	}
 
 	/**
-	 * With more than one child on ballLayer, child 0 moves from its r() to the display height and
+	 * With more than one child on clawLayer, child 0 moves from its r() to the display height and
 	 * is then removed. The shot uses half of shotSpeed and ends in onEmpty.
 	 */
 	public void launchNext() {
-		if (this.ballLayer.i() > 1) {
-			DropTile currentBall = (DropTile) ballLayer.b(0);
+		if (this.clawLayer.i() > 1) {
+			DropTile currentBall = (DropTile) clawLayer.b(0);
 			DelayRemoveAction action = new DelayRemoveAction(this, currentBall.r(), DisplayConfig.height, currentBall);
 			currentBall.a(action);
 
-			this.spinReels(0);
+			this.setClawFrame(0);
 		}
-		ballLayer.d();
+		clawLayer.d();
 		fire(onEmpty, computeSpeed(shotSpeed / 2));
 	}
 
     /**
-     * ballLayer runs from its current r() to shotHeight (30) over duration, and callback runs at
+     * clawLayer runs from its current r() to shotHeight (30) over duration, and callback runs at
      * the end.
      */
     public void fire(Callback callback, float duration) {
         this.ready = false;
         this.game.getSoundManager().loopKeo();
         this.game2.sceneManager.playLoopAnimation();
-		SlideInAction action = new SlideInAction(this, duration, this.ballLayer.r(), this.shotHeight, callback);
-		this.ballLayer.a(action);
+		SlideInAction action = new SlideInAction(this, duration, this.clawLayer.r(), this.shotHeight, callback);
+		this.clawLayer.a(action);
 	}
 
-    public void spinReels(int speed) {
-		this.reels.a(speed);
+    public void setClawFrame(int frame) {
+		this.claw.a(frame);
 	}
 
 	/**
-	 * Scales seconds by ballLayer.r() over groundLayer.y(): 2 with 300 and 600 gives 1. A
-	 * groundLayer.y() of 0 yields Infinity or NaN.
+	 * Scales seconds by clawLayer.r() over swingLayer.y(): 2 with 300 and 600 gives 1. A
+	 * swingLayer.y() of 0 yields Infinity or NaN.
 	 */
 	public float computeSpeed(float seconds) {
-		float distance = ballLayer.r();
-		float height = groundLayer.y();
+		float distance = clawLayer.r();
+		float height = swingLayer.y();
 		return (seconds * distance / height);
 	}
 
@@ -109,34 +109,34 @@ public final class GameScene extends GameHolder {
     org.andengine.c.f.b_2 moneyLabel;
 
 	/**
-	 * shooterLayer moves only while bonuses remain; with none it stays where it is.
+	 * bombButton moves only while bonuses remain; with none it stays where it is.
 	 */
 	public void showAim() {
 
         int balls = this.game2.itemGenerator.getBombCount();
         if (balls > 0) {
-            this.shooterLayer.c(748, 100);
+            this.bombButton.c(748, 100);
         }
 	}
 
 	public void hideAim() {
-		this.shooterLayer.c(5000, 5000);
+		this.bombButton.c(5000, 5000);
 	}
 
     boolean autoFire = true;
 
     /**
-     * With bonuses left, the count is shown. With none, shooterLayer gets the same 5000, 5000 as
+     * With bonuses left, the count is shown. With none, bombButton gets the same 5000, 5000 as
      * hideAim.
      */
     public void showCounter() {
         int balls = this.game2.itemGenerator.getBombCount();
         if (balls > 0) {
-            scoreLabel.a("" + balls + "");
+            bombCountText.a("" + balls + "");
             return;
         }
-        this.shooterLayer.c(5000, 5000);
+        this.bombButton.c(5000, 5000);
     }
 
-    org.andengine.c.f.b_2 scoreLabel;
+    org.andengine.c.f.b_2 bombCountText;
 }

@@ -87,8 +87,8 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 	}
 
 	/**
-	 * Builds the sprite trees from regions that onLoadFlag assigns, such as textureRegion,
-	 * labelTexture, bgTexture, tileSprite and the dialog textures. onLoadFlag must therefore have
+	 * Builds the sprite trees from regions that onLoadFlag assigns, such as clawRegion,
+	 * ropeRegion, bombIconRegion, tileSprite and the dialog textures. onLoadFlag must therefore have
 	 * run before this.
 	 */
 	@Override
@@ -105,45 +105,45 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		GameScene gameLevel = gameScene;
 		// x is half of the player's z() minus 68, and y is its y() minus 30: the rope hangs from the
 		// miner, so createSprites must run before this line.
-		gameLevel.groundLayer = new b(gameLevel.stats.getPlayer().z() / 2.0f - 68.0f, gameLevel.stats.getPlayer().y() - 30.0f, gameLevel.textureRegion.h(),
-				gameLevel.labelTexture.c(), gameLevel.game.p());
-		gameLevel.groundLayer.a(org.andengine.d.d.a.y);
-		gameLevel.stats.getPlayer().a((org.andengine.c.c_2) gameLevel.groundLayer);
-		// ballSprite's x is groundLayer.z() / 2 minus half of labelTexture.h(), so groundLayer
+		gameLevel.swingLayer = new b(gameLevel.stats.getPlayer().z() / 2.0f - 68.0f, gameLevel.stats.getPlayer().y() - 30.0f, gameLevel.clawRegion.h(),
+				gameLevel.ropeRegion.c(), gameLevel.game.p());
+		gameLevel.swingLayer.a(org.andengine.d.d.a.y);
+		gameLevel.stats.getPlayer().a((org.andengine.c.c_2) gameLevel.swingLayer);
+		// ropeSprite's x is swingLayer.z() / 2 minus half of ropeRegion.h(), so swingLayer
 		// must be built before it.
-		gameLevel.ballSprite = new e(gameLevel.groundLayer.z() / 2.0f - gameLevel.labelTexture.h() / 2.0f, 0.0F, gameLevel.labelTexture,
+		gameLevel.ropeSprite = new e(gameLevel.swingLayer.z() / 2.0f - gameLevel.ropeRegion.h() / 2.0f, 0.0F, gameLevel.ropeRegion,
 				gameLevel.game.p());
-		gameLevel.groundLayer.a((org.andengine.c.c_2) gameLevel.ballSprite);
-		gameLevel.ballLayer = new b(-1.0f, 20.0f, gameLevel.textureRegion.h(), gameLevel.textureRegion.c(), gameLevel.game.p());
-		gameLevel.ballLayer.a(org.andengine.d.d.a.y);
-		gameLevel.groundLayer.a((org.andengine.c.c_2) gameLevel.ballLayer);
-		gameLevel.reels = new PulsingSprite(gameLevel.textureRegion, gameLevel.game.p(), gameLevel);
-		gameLevel.ballLayer.a((org.andengine.c.c_2) gameLevel.reels);
-		gameLevel.reels.c(100);
-		gameLevel.groundLayer.d(gameLevel.groundLayer.z() / 2.0f);
-		gameLevel.ballSprite.h(gameLevel.shotHeight);
-		// topLayer starts at (5000, 5000), the same starting point that LaunchButton and
+		gameLevel.swingLayer.a((org.andengine.c.c_2) gameLevel.ropeSprite);
+		gameLevel.clawLayer = new b(-1.0f, 20.0f, gameLevel.clawRegion.h(), gameLevel.clawRegion.c(), gameLevel.game.p());
+		gameLevel.clawLayer.a(org.andengine.d.d.a.y);
+		gameLevel.swingLayer.a((org.andengine.c.c_2) gameLevel.clawLayer);
+		gameLevel.claw = new PulsingSprite(gameLevel.clawRegion, gameLevel.game.p(), gameLevel);
+		gameLevel.clawLayer.a((org.andengine.c.c_2) gameLevel.claw);
+		gameLevel.claw.c(100);
+		gameLevel.swingLayer.d(gameLevel.swingLayer.z() / 2.0f);
+		gameLevel.ropeSprite.h(gameLevel.shotHeight);
+		// blastArea starts at (5000, 5000), the same starting point that LaunchButton and
 		// StartButton use.
-		gameLevel.topLayer = new b(5000.0f, 5000.0f, 180.0f, 180.0f, gameLevel.game.p());
-		gameLevel.topLayer.a(org.andengine.d.d.a.y);
-		gameLevel.game2.launchButton.a((org.andengine.c.c_2) gameLevel.topLayer);
+		gameLevel.blastArea = new b(5000.0f, 5000.0f, 180.0f, 180.0f, gameLevel.game.p());
+		gameLevel.blastArea.a(org.andengine.d.d.a.y);
+		gameLevel.game2.launchButton.a((org.andengine.c.c_2) gameLevel.blastArea);
 		gameLevel.moneyLabel = new org.andengine.c.f.b_2(0.0F, 0.0F, gameLevel.game.getFont(), "",
 				20, gameLevel.game.p());
 		gameLevel.game2.launchButton.a((org.andengine.c.c_2) gameLevel.moneyLabel);
 		gameLevel.moneyLabel.a(0.078431375F, 0.5921569F, 0.09411765F);
-		// shooterLayer is the StartButton that spends a bomb when tapped. gameLevel is its owner.
-		gameLevel.shooterLayer = new StartButton(gameLevel, gameLevel.game.p());
-		gameLevel.game2.launchButton.a((org.andengine.c.c_2) gameLevel.shooterLayer);
-		gameLevel.shooterLayer.a(org.andengine.d.d.a.y);
-		gameLevel.game.scene.a((org.andengine.c.c.d) gameLevel.shooterLayer);
-		// pointer's x derives from shooterLayer.z() and bgTexture.h(), so shooterLayer must exist
+		// bombButton is the StartButton that spends a bomb when tapped. gameLevel is its owner.
+		gameLevel.bombButton = new StartButton(gameLevel, gameLevel.game.p());
+		gameLevel.game2.launchButton.a((org.andengine.c.c_2) gameLevel.bombButton);
+		gameLevel.bombButton.a(org.andengine.d.d.a.y);
+		gameLevel.game.scene.a((org.andengine.c.c.d) gameLevel.bombButton);
+		// bombIcon's x derives from bombButton.z() and bombIconRegion.h(), so bombButton must exist
 		// first.
-		gameLevel.pointer = new e(gameLevel.shooterLayer.z() / 2.0f - gameLevel.bgTexture.h() / 2.0f, 0.0F, gameLevel.bgTexture, gameLevel.game.p());
-		gameLevel.shooterLayer.a((org.andengine.c.c_2) gameLevel.pointer);
-		gameLevel.scoreLabel = new org.andengine.c.f.b_2(25.0f, 37.0f, gameLevel.game.getScoreFont(), "0", 3,
+		gameLevel.bombIcon = new e(gameLevel.bombButton.z() / 2.0f - gameLevel.bombIconRegion.h() / 2.0f, 0.0F, gameLevel.bombIconRegion, gameLevel.game.p());
+		gameLevel.bombButton.a((org.andengine.c.c_2) gameLevel.bombIcon);
+		gameLevel.bombCountText = new org.andengine.c.f.b_2(25.0f, 37.0f, gameLevel.game.getScoreFont(), "0", 3,
 				gameLevel.game.p());
-		gameLevel.pointer.a((org.andengine.c.c_2) gameLevel.scoreLabel);
-		// Runs once the whole assembly, including scoreLabel, is built. LevelStartTask2 calls it
+		gameLevel.bombIcon.a((org.andengine.c.c_2) gameLevel.bombCountText);
+		// Runs once the whole assembly, including bombCountText, is built. LevelStartTask2 calls it
 		// again after each bomb use.
 		gameLevel.showCounter();
 
@@ -246,12 +246,12 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		GameScene gameLevel = gameScene;
 		// moc.png and explosion.png go into arrivals as tiled regions (2 by 1 and 4 by 2).
 		// line.png and bom.png go into dropQueue.
-		gameLevel.textureRegion = gameLevel.game.loadTiledTexture("xuxudata/", "moc.png", 82, 39, 2, 1, gameLevel.arrivals);
-		gameLevel.labelTexture = gameLevel.game.loadTexture("xuxudata/", "line.png", 4, 720, gameLevel.dropQueue);
+		gameLevel.clawRegion = gameLevel.game.loadTiledTexture("xuxudata/", "moc.png", 82, 39, 2, 1, gameLevel.arrivals);
+		gameLevel.ropeRegion = gameLevel.game.loadTexture("xuxudata/", "line.png", 4, 720, gameLevel.dropQueue);
 		// bom.png is also the image LevelStartTask2 reuses for the sprite it creates on each bomb
 		// use.
-		gameLevel.bgTexture = gameLevel.game.loadTexture("xuxudata/", "bom.png", 67, 77, gameLevel.dropQueue);
-		gameLevel.ballRegion = gameLevel.game.loadTiledTexture("xuxudata/", "explosion.png", 440, 220, 4, 2, gameLevel.arrivals);
+		gameLevel.bombIconRegion = gameLevel.game.loadTexture("xuxudata/", "bom.png", 67, 77, gameLevel.dropQueue);
+		gameLevel.explosionRegion = gameLevel.game.loadTiledTexture("xuxudata/", "explosion.png", 440, 220, 4, 2, gameLevel.arrivals);
 		mainScene.loadTextures();
 
 		GameScene3 dialog = gameScene3;

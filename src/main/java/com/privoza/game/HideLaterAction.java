@@ -1,7 +1,7 @@
 package com.privoza.game;
 
 /**
- * After 0.2 with 90, gives topLayer the same 5000, 5000 that hideAim uses.
+ * After 0.2 with 90, gives blastArea the same 5000, 5000 that hideAim uses.
  */
 final class HideLaterAction extends org.andengine.c.a.l {
     final GameScene scene;
@@ -14,6 +14,6 @@ final class HideLaterAction extends org.andengine.c.a.l {
     @Override
     protected void a(Object pEntity) {
         super.a((org.andengine.c.c_2) pEntity);
-        scene.topLayer.c(5000.0f, 5000.0f);
+        scene.blastArea.c(5000.0f, 5000.0f);
     }
 }

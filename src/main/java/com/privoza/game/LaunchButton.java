@@ -27,10 +27,10 @@ final class LaunchButton extends b {
 			float shotSpeed = gameScene.shotSpeed;
 			gameScene.game2.sceneManager.playIdleAnimation();
 			gameScene.game.getSoundManager().playMoveDown();
-			// The shot starts from ballLayer.r() and groundLayer.y(), with winAction as the
+			// The shot starts from clawLayer.r() and swingLayer.y(), with winAction as the
 			// callback that re-enables firing.
-			ScrollAction scrollAction = new ScrollAction(gameScene, shotSpeed, gameScene.ballLayer.r(), gameScene.groundLayer.y(), callback, targetSpeed);
-			gameScene.ballLayer.a(scrollAction);
+			ScrollAction scrollAction = new ScrollAction(gameScene, shotSpeed, gameScene.clawLayer.r(), gameScene.swingLayer.y(), callback, targetSpeed);
+			gameScene.clawLayer.a(scrollAction);
 			scene.inputEnabled = false;
 		}
 		return true;

@@ -24,11 +24,11 @@ final class LevelStartTask2 extends TimerTask {
 				// Runs after removeBomb, so it sees the item generator after the removal.
 				button.owner.showCounter();
 				GameScene oneScene = button.owner;
-				e onSprite = new e(0.0F, 0.0F, oneScene.bgTexture, oneScene.game.p());
+				e onSprite = new e(0.0F, 0.0F, oneScene.bombIconRegion, oneScene.game.p());
 				onSprite.e(0.7F);
-				oneScene.groundLayer.a((org.andengine.c.c_2) onSprite);
-				// MoveOutAction starts from ballLayer.r() as read when this task runs.
-				onSprite.a(new MoveOutAction(oneScene, oneScene.ballLayer.r(), onSprite));
+				oneScene.swingLayer.a((org.andengine.c.c_2) onSprite);
+				// MoveOutAction starts from clawLayer.r() as read when this task runs.
+				onSprite.a(new MoveOutAction(oneScene, oneScene.clawLayer.r(), onSprite));
 			}
 		});
 	}

@@ -3,7 +3,7 @@ package com.privoza.game;
 import org.andengine.c.e.b;
 
 /**
- * Same as ParticleListener, for the particle MoveOutAction attaches to groundLayer.
+ * Same as ParticleListener, for the particle MoveOutAction attaches to swingLayer.
  */
 final class ParticleFinishListener implements b {
     final GameScene scene;

@@ -20,17 +20,17 @@ public final class PulsingSprite extends org.andengine.c.e.a_2 {
         // if currently allow to shot
         if (game.canFire) {
             // swing back and forth between -80 and 80
-            float vy = game.groundLayer.n();
+            float vy = game.swingLayer.n();
             // autoFire is used here as the swing direction: true means the value rises.
             if (game.autoFire) {
-                game.groundLayer.c(vy + 1);
+                game.swingLayer.c(vy + 1);
                 // The flip happens after the step that started at 80, so the value reaches 81
                 // before turning back. Likewise it reaches -81 at the bottom.
                 if (vy >= 80) {
                     game.autoFire = false;
                 }
             } else {
-                game.groundLayer.c(vy - 1);
+                game.swingLayer.c(vy - 1);
                 if (vy <= -80) {
                     game.autoFire = true;
                 }

@@ -20,8 +20,8 @@ final class ScrollAction extends org.andengine.c.a.j {
     protected void a(float factor, Object pEntity) {
         org.andengine.c.c_2 shot = (org.andengine.c.c_2) pEntity;
         super.a(factor, shot);
-        // ballSprite.h gets the entity's r() on every step.
-        this.scene.ballSprite.h(shot.r());
+        // ropeSprite.h gets the entity's r() on every step.
+        this.scene.ropeSprite.h(shot.r());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.privoza.game;
 
 /**
- * Drives ballLayer for fire, and ballSprite.h follows the entity's r() on each step. When
+ * Drives clawLayer for fire, and ropeSprite.h follows the entity's r() on each step. When
  * finished, the miner goes idle and callback runs; a null callback means no follow-up.
  */
 final class SlideInAction extends org.andengine.c.a.j {
@@ -18,7 +18,7 @@ final class SlideInAction extends org.andengine.c.a.j {
     protected void a(float factor, Object pEntity) {
         org.andengine.c.c_2 shot = (org.andengine.c.c_2) pEntity;
         super.a(factor, shot);
-        this.scene.ballSprite.h(shot.r());
+        this.scene.ropeSprite.h(shot.r());
     }
 
     @Override

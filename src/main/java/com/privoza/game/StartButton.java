@@ -17,9 +17,9 @@ final class StartButton extends b {
 
 	@Override
 	public final boolean a(org.andengine.input.a.a_2 touchEvent, float touchX, float touchY) {
-		// Also requires ballLayer.i() above 1. The bomb count is checked here, but the bomb is
+		// Also requires clawLayer.i() above 1. The bomb count is checked here, but the bomb is
 		// removed later, in LevelStartTask2.
-		if (touchEvent.f() && owner.game2.itemGenerator.getBombCount() > 0 && owner.ballLayer.i() > 1) {
+		if (touchEvent.f() && owner.game2.itemGenerator.getBombCount() > 0 && owner.clawLayer.i() > 1) {
 			owner.paused = true;
 			owner.game2.sceneManager.playHitAnimation();
 			e(0.8f);

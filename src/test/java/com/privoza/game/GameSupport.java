@@ -133,7 +133,7 @@ public abstract class GameSupport {
 
 	/** Points the claw straight down (0) or to a side, then fires it. */
 	protected static void fire(MainGame game, float angle) {
-		game.gameScene.gameScene.groundLayer.c(angle);
+		game.gameScene.gameScene.swingLayer.c(angle);
 		tap(game, 640, 650);
 	}
 

@@ -29,7 +29,7 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(5000, g.sceneManager.getPlayer().r(), 0);
 		waitFor(() -> plays(game.soundManager, "failSound") == 1);
 		idle(1);
-		assertEquals(1, g.gameScene.ballLayer.i());
+		assertEquals(1, g.gameScene.clawLayer.i());
 		assertEquals(0, g.score);
 		assertBackToTheMenu(game);
 		assertEquals(-1, Prefs.getInt("level", -1));

@@ -25,7 +25,7 @@ public class PauseTest extends GameSupport {
 		MainGame game = launchGame();
 		GameScene2 g = game.gameScene;
 		org.andengine.a.b.a_2 keo = pulling(game);
-		float claw = g.gameScene.ballLayer.r();
+		float claw = g.gameScene.clawLayer.r();
 		String time = text(g.mainScene, "timeText");
 		game.onBackPressed();
 		assertEquals("key2", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
@@ -33,14 +33,14 @@ public class PauseTest extends GameSupport {
 		waitFor(() -> !keo.i());
 		idle(1.1);
 		assertEquals(0, g.gameScene3.rootSprite.r(), 0.01f);
-		assertEquals(claw, g.gameScene.ballLayer.r(), 0);
+		assertEquals(claw, g.gameScene.clawLayer.r(), 0);
 		assertEquals(time, text(g.mainScene, "timeText"));
 		tap(game, g.gameScene3.resumeButton);
 		idle(1.1);
 		assertEquals(720, g.gameScene3.rootSprite.r(), 0.01f);
 		waitFor(keo::i);
 		idle(0.2);
-		assertNotEquals(claw, g.gameScene.ballLayer.r(), 0.01f);
+		assertNotEquals(claw, g.gameScene.clawLayer.r(), 0.01f);
 	}
 
 	@Test

@@ -58,8 +58,8 @@ public class PlayTest extends GameSupport {
 		float min = 0, max = 0;
 		for (int i = 0; i < 400; i++) {
 			idle(0.02);
-			min = Math.min(min, g.gameScene.groundLayer.n());
-			max = Math.max(max, g.gameScene.groundLayer.n());
+			min = Math.min(min, g.gameScene.swingLayer.n());
+			max = Math.max(max, g.gameScene.swingLayer.n());
 		}
 		assertEquals(-81, min, 1.01f);
 		assertEquals(81, max, 1.01f);
@@ -76,7 +76,7 @@ public class PlayTest extends GameSupport {
 		assertEquals(760 + g.itemGenerator.getItemValue(ItemType.gold), g.score);
 		assertEquals("810", text(g.mainScene, "moneyText"));
 		assertEquals(14, map(g).i());
-		assertEquals(1, g.gameScene.ballLayer.i());
+		assertEquals(1, g.gameScene.clawLayer.i());
 		a_2 next = field(g.mainScene, "nextLevelButton");
 		assertEquals(849, next.q(), 0);
 		assertEquals(9, next.r(), 0);
@@ -93,7 +93,7 @@ public class PlayTest extends GameSupport {
 		assertFalse(g.inputEnabled);
 		idle(4.5);
 		assertTrue(g.inputEnabled);
-		assertEquals(30, g.gameScene.ballLayer.r(), 0.01f);
+		assertEquals(30, g.gameScene.clawLayer.r(), 0.01f);
 		assertEquals(0, g.score);
 	}
 
@@ -107,7 +107,7 @@ public class PlayTest extends GameSupport {
 		DropTile below = tile(game, "goldSmallTexture", ItemType.gold, 600, 500);
 		fire(game, 45);
 		idle(1.5);
-		assertEquals(ahead, g.gameScene.ballLayer.b(0));
+		assertEquals(ahead, g.gameScene.clawLayer.b(0));
 		assertSame(map(g), below.getParent());
 	}
 
@@ -188,18 +188,18 @@ public class PlayTest extends GameSupport {
 		MainGame game = launchGame();
 		GameScene2 g = game.gameScene;
 		play(game);
-		assertEquals("1", g.gameScene.scoreLabel.getText());
+		assertEquals("1", g.gameScene.bombCountText.getText());
 		fire(game, 0);
 		idle(1.5);
-		assertEquals(2, g.gameScene.ballLayer.i());
+		assertEquals(2, g.gameScene.clawLayer.i());
 		tap(game, 798, 150);
 		// the bomb flies once its Timer task has run
-		waitFor(() -> g.gameScene.groundLayer.i() == 3 && ((a_2) g.gameScene.groundLayer.b(2)).k() == 1);
+		waitFor(() -> g.gameScene.swingLayer.i() == 3 && ((a_2) g.gameScene.swingLayer.b(2)).k() == 1);
 		assertEquals(0, g.itemGenerator.getBombCount());
 		assertEquals(0, Prefs.getInt("numberBoom", -1));
 		idle(0.5);
-		assertEquals(1, g.gameScene.ballLayer.i());
-		assertEquals(5000, g.gameScene.shooterLayer.q(), 0);
+		assertEquals(1, g.gameScene.clawLayer.i());
+		assertEquals(5000, g.gameScene.bombButton.q(), 0);
 		idle(0.5);
 		assertTrue(g.inputEnabled);
 		assertEquals(0, g.score);
@@ -212,7 +212,7 @@ public class PlayTest extends GameSupport {
 		play(game);
 		fire(game, 0);
 		idle(1.5);
-		g.gameScene.shooterLayer.a(new org.andengine.input.a.a_2(org.andengine.input.a.a_2.DOWN), 50, 50);
+		g.gameScene.bombButton.a(new org.andengine.input.a.a_2(org.andengine.input.a.a_2.DOWN), 50, 50);
 		assertFalse(g.gameScene.paused);
 		idle(4);
 		assertEquals(g.itemGenerator.getItemValue(ItemType.gold), g.score);
