@@ -15,12 +15,12 @@ public final class AdManager extends AdPopupBase {
 	 * All static entry points need instance and activity set first, or they throw
 	 * NullPointerException.
 	 */
-	public static void showMessage(final String text) {
-		activity.runOnUiThread(new MessageTask(text));
+	public static void initAds(final String gameId) {
+		activity.runOnUiThread(new MessageTask(gameId));
 	}
 
-	public static void showBanner() {
-		instance.showBannerView();
+	public static void showMoreApps() {
+		instance.openMoreAppsOnUiThread();
 	}
 
 	public static void rateApp() {

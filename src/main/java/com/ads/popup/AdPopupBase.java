@@ -87,7 +87,7 @@ public abstract class AdPopupBase {
 		WindowManager wm = (WindowManager) act.getSystemService(Context.WINDOW_SERVICE);
 
 		AdConfig.gameId = gid;
-		popupLimit = (int) popupInterval;
+		popupLimit = popupInterval;
 
 		countKey = AdConfig.gameId.toLowerCase() + "_count";
 		activeKey = AdConfig.gameId.toLowerCase() + "_active";
@@ -103,7 +103,7 @@ public abstract class AdPopupBase {
 		return pm.checkPermission(permission, activity.getPackageName()) == PackageManager.PERMISSION_GRANTED;
 	}
 
-	public final void showBannerView() {
+	public final void openMoreAppsOnUiThread() {
 		activity.runOnUiThread(new BannerTask(this));
 	}
 	

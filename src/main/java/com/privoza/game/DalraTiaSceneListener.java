@@ -1,5 +1,7 @@
 package com.privoza.game;
 
+import android.view.View;
+
 final class DalraTiaSceneListener implements OpenCloseListener {
 
 	final ActivityGoldMinner activity;
@@ -11,8 +13,8 @@ final class DalraTiaSceneListener implements OpenCloseListener {
 	@Override
 	public final void onOpen() {
 		activity.createMenuScene();
-		activity.setViewVisibility(8);		
-		activity.setViewVisibility(0);
+		activity.setViewVisibility(View.GONE);		
+		activity.setViewVisibility(View.VISIBLE);
 		activity.sceneReady = true;
 		ActivityGoldMinner current = activity;
 	}

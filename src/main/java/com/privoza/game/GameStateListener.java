@@ -1,5 +1,7 @@
 package com.privoza.game;
 
+import android.view.View;
+
 import com.galvato.hpbqxr.network.NetworkUtil;
 
 /**
@@ -19,8 +21,8 @@ final class GameStateListener implements OpenCloseListener {
         mainGame.gameActive = true;
         final GameScene2 startGame = this.game.gameScene;
         startGame.menuAction.run();
-        game.setViewVisibility(8);
-        game.setViewVisibility(0);
+        game.setViewVisibility(View.GONE);
+        game.setViewVisibility(View.VISIBLE);
     }
 
     @Override

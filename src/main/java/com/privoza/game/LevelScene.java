@@ -1,5 +1,7 @@
 package com.privoza.game;
 
+import android.view.View;
+
 import com.galvato.hpbqxr.base.GameHolder;
 import com.galvato.hpbqxr.display.DisplayConfig;
 
@@ -53,7 +55,7 @@ public final class LevelScene extends GameHolder {
 	 * through showFailure, which runs callback.
 	 */
 	public void showLevel(int level, Callback callback) {
-		this.game.setViewVisibility(8);
+		this.game.setViewVisibility(View.GONE);
 		this.game.getSoundManager().playDialog();
 		titleText.b(false);
 		subtitleText.b(false);
@@ -80,7 +82,7 @@ public final class LevelScene extends GameHolder {
 	 * Ends both the level intro and the result screen. A null callback is skipped.
 	 */
 	public void showFailure(Callback callback) {
-		this.game.setViewVisibility(8);
+		this.game.setViewVisibility(View.GONE);
 		background.c(5000, 5000);
 		if (callback != null) {
 			callback.run();
