@@ -235,7 +235,7 @@ public class ActivityGoldMinner extends BaseGame implements
 		} else if (obj == rateButton) {
 			AdManager.rateApp();
 		} else if (obj == moreButton) {
-			AdManager.showBanner();
+			AdManager.showMoreApps();
 		} else if (obj == continueButton) {
 			openMainGame();
 		} else if (obj == newGameButton) {
@@ -363,7 +363,7 @@ public class ActivityGoldMinner extends BaseGame implements
 		// "firtShowAds" is the key as stored; renaming it would lose the saved value.
 		firstShowAds = Prefs.getBoolean("firtShowAds", false);
 		AdManager.setActivity(this);
-		AdManager.showMessage("TZC_GOLMIN");
+		AdManager.initAds("TZC_GOLMIN");
 	}
 
 	public final void createMenuScene() {

@@ -53,7 +53,7 @@ final class AfterShotCallback implements Callback {
                     this.scene.game2.sceneManager.playIdleAnimation();
                 } else if (this.scene.pendingReward != -2) {
                     if (this.scene.pendingReward == -1) {
-                        this.scene.game2.sceneManager.playShootAnimation();
+                        this.scene.game2.sceneManager.playStrengthAnimation();
                         this.scene.game.getSoundManager().playWind();
                     }
                 } else {

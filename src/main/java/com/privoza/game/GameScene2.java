@@ -50,7 +50,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 	GameScene gameScene;
 	ItemGenerator itemGenerator;
 	GameScene3 gameScene3;
-	org.andengine.opengl.d.e engine;
+	org.andengine.opengl.d.e vertexBuffer;
 	b launchButton;
 
 	@Override
@@ -76,9 +76,9 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		gameScene = new GameScene(game, this, sceneManager);
 		itemGenerator = new ItemGenerator();
 		gameScene3 = new GameScene3(game, this);
-		// Assigned only after the sub-scenes are constructed, so engine is still null while their
+		// Assigned only after the sub-scenes are constructed, so vertexBuffer is still null while their
 		// constructors run.
-		engine = game.p();
+		vertexBuffer = game.p();
 		// The shop keeps showLevelAction in shopPanel.
 		shopScene.leaveAction = showLevelAction;
 
@@ -94,7 +94,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 	@Override
 	public final void onLoad() {
 		// Created before the blocks below, which reach launch buttons through gameLevel.
-		launchButton = new LaunchButton(this, DisplayConfig.width, DisplayConfig.height, engine);
+		launchButton = new LaunchButton(this, DisplayConfig.width, DisplayConfig.height, vertexBuffer);
 		launchButton.a(org.andengine.d.d.a.y);
 		game.scene.a((org.andengine.c.c_2) launchButton);
 		launchButton.c(500);
@@ -157,25 +157,25 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.rootSprite);
 		dialogScene.game.scene.a((org.andengine.c.c_2) dialogScene.rootSprite);
 		dialogScene.dialog = new ScaledButton(DisplayConfig.width / 2 - dialogScene.tileSprite.h() / 2.0f, DisplayConfig.height / 2 - dialogScene.tileSprite.c() / 2.0f,
-				dialogScene.tileSprite, dialogScene.font);
+				dialogScene.tileSprite, dialogScene.vertexBuffer);
 		dialogScene.rootSprite.a((org.andengine.c.c_2) dialogScene.dialog);
 		// f is shared by all four dialog buttons, so they share one x.
 		float f = dialogScene.dialog.z() / 2.0f - dialogScene.resumeTexture.h() / 2.0f;
-		dialogScene.resumeButton = new ScaledButton(f, 154.0f, dialogScene.resumeTexture, dialogScene.font);
+		dialogScene.resumeButton = new ScaledButton(f, 154.0f, dialogScene.resumeTexture, dialogScene.vertexBuffer);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.resumeButton);
 		dialogScene.resumeButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.resumeButton);
 		// Each button below sits at the previous button's r() plus a texture c() plus a 15-unit
 		// gap. The share button uses shareTexture.c(); the others use menuTexture.c().
-		dialogScene.menuButton = new ScaledButton(f, dialogScene.resumeButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.menuTexture, dialogScene.font);
+		dialogScene.menuButton = new ScaledButton(f, dialogScene.resumeButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.menuTexture, dialogScene.vertexBuffer);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.menuButton);
 		dialogScene.menuButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.menuButton);
-		dialogScene.rateButton = new ScaledButton(f, dialogScene.menuButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.rateTexture, dialogScene.font);
+		dialogScene.rateButton = new ScaledButton(f, dialogScene.menuButton.r() + dialogScene.menuTexture.c() + 15.0f, dialogScene.rateTexture, dialogScene.vertexBuffer);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.rateButton);
 		dialogScene.rateButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.rateButton);
-		dialogScene.shareButton = new ScaledButton(f, dialogScene.rateButton.r() + dialogScene.shareTexture.c() + 15.0f, dialogScene.shareTexture, dialogScene.font);
+		dialogScene.shareButton = new ScaledButton(f, dialogScene.rateButton.r() + dialogScene.shareTexture.c() + 15.0f, dialogScene.shareTexture, dialogScene.vertexBuffer);
 		dialogScene.dialog.a((org.andengine.c.c_2) dialogScene.shareButton);
 		dialogScene.shareButton.setListener(dialogScene);
 		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.shareButton);

@@ -1,5 +1,7 @@
 package com.privoza.game;
 
+import android.view.View;
+
 import com.ads.popup.AdManager;
 import com.galvato.hpbqxr.base.GameHolder;
 import com.galvato.hpbqxr.display.DisplayConfig;
@@ -14,7 +16,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
 
     GameScene2 gameRef;
     ArrayList tiles;
-    e font;
+    e vertexBuffer;
     // the overlay that pops up at end and pause menu
     org.andengine.c.b.b rootSprite;
     // duration of the overlay transition
@@ -38,7 +40,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
         super(ct);
         gameRef = t;
         tiles = new ArrayList();
-        font = ct.p();
+        vertexBuffer = ct.p();
     }
 
     // moves the overlay from its current position down to the screen
@@ -48,7 +50,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
         float from = rootSprite.r();
 
         // calling the modifier object
-        game.setViewVisibility(8);
+        game.setViewVisibility(View.GONE);
         CallbackActionTask ts = new CallbackActionTask(this,
                 scale, from, DisplayConfig.height,
                 org.andengine.d.h.a.a.a(),
@@ -71,7 +73,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
                 NetworkUtil.getInstance();
                 AdManager.rateApp();
             } else if (sender == shareButton) {
-                AdManager.showBanner();
+                AdManager.showMoreApps();
             }
         }
         // Always returns null for every sender.

@@ -28,15 +28,15 @@ final class LoadAssetsCallback implements LoadListener {
     public void onLoadFlag(boolean fromInternet) {
 				b.a("xuxudata/");
 
-				// Each font gets its own 512x512 texture. font and altFont share font2.ttf and
+				// Each font gets its own 512x512 texture. font and titleFont share font2.ttf and
 				// differ only in size.
 				org.andengine.opengl.c.a.a.a_2 fontTexture = new org.andengine.opengl.c.a.a.a_2(owner.game.o(), 512, 512, f.a);
 				owner.game.font = b.a(owner.game.n(), fontTexture, owner.game.getAssets(), "font2.ttf", owner.game.fontSize);
 				owner.game.font.d();
 
 				org.andengine.opengl.c.a.a.a_2 fontTexture2 = new org.andengine.opengl.c.a.a.a_2(owner.game.o(), 512, 512, f.a);
-				owner.game.altFont = b.a(owner.game.n(), fontTexture2, owner.game.getAssets(), "font2.ttf", owner.game.altFontSize);
-				owner.game.altFont.d();
+				owner.game.titleFont = b.a(owner.game.n(), fontTexture2, owner.game.getAssets(), "font2.ttf", owner.game.titleFontSize);
+				owner.game.titleFont.d();
 
 				// The bold font uses the platform's default bold typeface, not font2.ttf.
 				owner.game.boldFont = b.a(owner.game.n(), owner.game.o(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), owner.game.fontSize);

@@ -3,6 +3,7 @@ package com.privoza.game;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.ads.popup.AdManager;
 import com.galvato.hpbqxr.display.DisplayConfig;
@@ -12,9 +13,9 @@ import org.andengine.b.c.e;
 import org.andengine.d.h.a.b;
 
 public class MainGame extends BaseGame {
-	public org.andengine.opengl.a.a_2 font, altFont,
+	public org.andengine.opengl.a.a_2 font, titleFont,
 			boldFont;
-	int fontSize = 30, altFontSize = 50;
+	int fontSize = 30, titleFontSize = 50;
 	GameScene2 gameScene;
 	public boolean resumeMusic;
 
@@ -40,7 +41,7 @@ public class MainGame extends BaseGame {
 	}
 
 	public final org.andengine.opengl.a.a_2 getTitleFont() {
-		return altFont;
+		return titleFont;
 	}
 
 	@Override
@@ -93,7 +94,7 @@ public class MainGame extends BaseGame {
 			if (!panel.transitioning) {
 				panel.transitioning = true;
 				panel.busy = true;
-				panel.game.setViewVisibility(0);
+				panel.game.setViewVisibility(View.VISIBLE);
 				float targetY = -DisplayConfig.height;
 				// Remembers that the music was playing so onResume can restart it.
 				if (panel.game.soundManager != null
@@ -116,7 +117,7 @@ public class MainGame extends BaseGame {
 		super.onCreate(savedInstanceState);
 		resumeMusic = false;
 		AdManager.setActivity(this);
-		AdManager.showMessage("TZC_GOLMIN");
+		AdManager.initAds("TZC_GOLMIN");
 	}
 
 	@Override

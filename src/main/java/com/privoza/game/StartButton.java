@@ -21,7 +21,7 @@ final class StartButton extends b {
 		// removed later, in LevelStartTask2.
 		if (touchEvent.f() && owner.game2.itemGenerator.getBombCount() > 0 && owner.clawLayer.i() > 1) {
 			owner.paused = true;
-			owner.game2.sceneManager.playHitAnimation();
+			owner.game2.sceneManager.playThrowAnimation();
 			e(0.8f);
 			// The task runs 300 ms later on the Timer's own thread and hands the bomb on to the
 			// engine's update thread.

@@ -26,14 +26,14 @@ final class CountdownHandler implements org.andengine.b.b.b.a {
 			if (this.scene.game3.hasReachedTarget()) {
 				this.scene.game.getSoundManager().playWin();
 				this.scene.game3.getHud()
-						.finish(this.scene.itemGenerator);
+						.finish(this.scene.nextLevelCallback);
 				this.scene.paused = true;
 				this.scene.scene.b(this.scene.countdownHandler);
 				this.scene.game3.getGameLevel().launchNext();
 			} else {
 				this.scene.game.getSoundManager().playFail();
 				this.scene.game3.getHud()
-						.finish(this.scene.itemGenerator);
+						.finish(this.scene.nextLevelCallback);
 				this.scene.paused = true;
 				this.scene.scene.b(this.scene.countdownHandler);
 				this.scene.game3.getGameLevel().launchNext();

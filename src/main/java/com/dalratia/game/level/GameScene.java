@@ -47,11 +47,11 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	org.andengine.opengl.d.e camera;
 	org.andengine.b.b.b.b countdownHandler;
 	org.andengine.c.b.b scene;
-	Callback itemGenerator;
+	Callback nextLevelCallback;
 	ScaledButton nextLevelButton;
 	org.andengine.c.b.b mapLayer;
 	ArrayList spawnedItems;
-	LevelLayout itemSpawner;
+	LevelLayout levelLayout;
 	GameScene2 game3;
 
 	/**
@@ -63,7 +63,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 		this.finished = false;
 		this.paused = false;
 		this.game3 = mainGame;
-		this.itemSpawner = new LevelLayout();
+		this.levelLayout = new LevelLayout();
 		items = new ArrayList<>();
 		items2 = new ArrayList<>();
 		camera = game.p();
@@ -92,7 +92,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 					// The countdown is removed before the result panel shows, so the timer cannot
 					// also end the level.
 					this.scene.b(countdownHandler);
-					this.game3.getHud().finish(itemGenerator);
+					this.game3.getHud().finish(nextLevelCallback);
 					paused = true;
 					this.game3.getGameLevel().launchNext();
 					return null;
@@ -122,7 +122,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	 * the new tiles are added.
 	 */
 	public final void spawnItems(int level) {
-		spawnedItems = itemSpawner.levelPlacements(level);
+		spawnedItems = levelLayout.levelPlacements(level);
 		scene.x();
 		game.clearLayer(this.mapLayer);
 		for (Object x : spawnedItems) {
@@ -239,8 +239,8 @@ public final class GameScene extends GameHolder implements EntityHolder {
 		nextLevelButton.e(0f);
 	}
 
-	public final void setCallback(Callback itemSpawner) {
-		this.itemGenerator = itemSpawner;
+	public final void setCallback(Callback callback) {
+		this.nextLevelCallback = callback;
 	}
 
 	public final void startItemAnimation(DropTile tile) {

@@ -23,11 +23,11 @@ public final class GameScene extends GameHolder {
 	org.andengine.c.e.e wheel;
 	org.andengine.opengl.c.c.b wheelTexture;
 	ArrayList wheelTextures;
-	GameScene2 sceneManager;
+	GameScene2 gameState;
 
-	public GameScene(MainGame game, GameScene2 sceneControl) {
+	public GameScene(MainGame game, GameScene2 gameState) {
 		super(game);
-		this.sceneManager = sceneControl;
+		this.gameState = gameState;
 		this.playerTextures = new ArrayList();
 		this.wheelTextures = new ArrayList();
 	}
@@ -37,7 +37,7 @@ public final class GameScene extends GameHolder {
 	}
 
 	public final void launch(Callback callback) {
-		this.sceneManager.clearInputLock();
+		this.gameState.clearInputLock();
 		// Same start Y that createSprites uses: minus the value plus a fifth of it, so 100 gives
 		// -120.
 		float startY = -playerTexture.c()
@@ -47,7 +47,7 @@ public final class GameScene extends GameHolder {
 		player.a(mover);
 	}
 
-	public final void playShootAnimation() {
+	public final void playStrengthAnimation() {
 		player.c();
 		wheel.b(1F);
 		wheel.g(-22F);
@@ -61,7 +61,7 @@ public final class GameScene extends GameHolder {
 	}
 
 	public final void finish(Callback callback) {
-		this.sceneManager.clearInputLock();
+		this.gameState.clearInputLock();
 		this.player.c();
 		// Unlike launch, the callback here runs at once, on the caller's thread, not when a
 		// modifier ends.
@@ -84,7 +84,7 @@ public final class GameScene extends GameHolder {
 		player.a(new long[] { 100L, 100L, 100L, 100L },
 				new int[] {0, 1, 2, 3 }, true);
 	}
-	public final void playHitAnimation() {
+	public final void playThrowAnimation() {
 		player.c();
 		player.a(new long[] { 100L, 100L, 100L, 100L, 100L, 100L },
 				new int[] { 4, 5, 6, 7, 8, 0 }, false);
@@ -96,14 +96,14 @@ public final class GameScene extends GameHolder {
 		wheel = new org.andengine.c.e.e(0F, 0F,
 				wheelTexture, game
 						.p());
-		sceneManager.getLaunchButton().a(wheel);
+		gameState.getLaunchButton().a(wheel);
 		// DisplayConfig.width / 2 is integer division and truncates before the float math, so a
 		// width of 801 gives 400.
 		player = new EmptySprite(20F + (DisplayConfig.width / 2 - playerTexture
 				.h() / 2F), -playerTexture.c()
 				- playerTexture.c() / 5F, playerTexture,
 				game.p());
-		sceneManager.getLaunchButton().a(
+		gameState.getLaunchButton().a(
 				player);
 		float x = 25F + (DisplayConfig.width / 2 - wheel.z() / 2F);
 		// 5000 is the same Y that finish and WheelListener use.
