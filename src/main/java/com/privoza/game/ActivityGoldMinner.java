@@ -98,9 +98,9 @@ public class ActivityGoldMinner extends BaseGame implements
 				delay), new org.andengine.c.a.i(x, y)));
 	}
 
-	// onClick flips the setting; otherwise the tile only shows the current state
-	private void toggleMusic(org.andengine.c.e.a_2 button, boolean onClick) {
-		if (onClick) {
+	// clicked flips the setting; otherwise the tile only shows the current state
+	private void toggleMusic(org.andengine.c.e.a_2 button, boolean clicked) {
+		if (clicked) {
 			if (audio.isMusicEnabled()) {
 				button.a(1);
 				audio.setMusicEnabled(false);
@@ -139,8 +139,8 @@ public class ActivityGoldMinner extends BaseGame implements
 	/**
 	 * Same frame rule as toggleMusic: frame 0 means sound on, frame 1 means off.
 	 */
-	private void toggleSound(org.andengine.c.e.a_2 button, boolean onClick) {
-		if (onClick) {
+	private void toggleSound(org.andengine.c.e.a_2 button, boolean clicked) {
+		if (clicked) {
 			if (audio.isSoundEnabled()) {
 				button.a(1);
 				audio.setSoundEnabled(false);
@@ -205,7 +205,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	 * plays when sound is being switched on. Always returns null.
 	 */
 	@Override
-	public final org.andengine.c.e.a_2 apply(org.andengine.c.e.a_2 obj) {
+	public final org.andengine.c.e.a_2 onClick(org.andengine.c.e.a_2 obj) {
 		if (obj == soundButton) {
 			audio.playClick();
 			toggleSound(soundButton, true);
@@ -221,7 +221,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	 * rest. Back and Menu behave the same.
 	 */
 	@Override
-	public final org.andengine.c.e.e apply(org.andengine.c.e.e obj) {
+	public final org.andengine.c.e.e onClick(org.andengine.c.e.e obj) {
 		if (obj == playButton) {
 			animateButtons(new c[] { playButton, settingButton, rateButton,
 					moreButton }, new c[] { continueButton, newGameButton,
@@ -344,7 +344,7 @@ public class ActivityGoldMinner extends BaseGame implements
 	long startTime = 0;
 
 	@Override
-	public final org.andengine.c.e.e getEntity() {
+	public final org.andengine.c.e.e onPress() {
 		audio.playClick();
 		return null;
 	}

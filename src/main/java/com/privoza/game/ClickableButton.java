@@ -39,7 +39,7 @@ public final class ClickableButton extends org.andengine.c.e.a_2 {
             // The listener fires only if the finger never left the button after the press.
             if (pressed) {
                 if (listener != null) {
-                    listener.apply(this);
+                    listener.onClick(this);
                 }
             }
         } else if (pSceneTouchEvent.g()) {

@@ -1,8 +1,8 @@
 package com.privoza.game;
 
 /**
- * Single-method contract mapping one org.andengine.c.e.a_2 to another.
+ * Told when a tiled button is clicked.
  */
 public interface EntityFilter {
-	org.andengine.c.e.a_2 apply(org.andengine.c.e.a_2 pSprite);
+	org.andengine.c.e.a_2 onClick(org.andengine.c.e.a_2 pSprite);
 }

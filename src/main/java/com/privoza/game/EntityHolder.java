@@ -3,9 +3,9 @@ package com.privoza.game;
 import org.andengine.c.e.e;
 
 /**
- * Exposes one held entity of type e and a mapping from e to e.
+ * Told when a button is pressed and when it is clicked.
  */
 public interface EntityHolder {
-	e getEntity();
-	e apply(e pEntity);
+	e onPress();
+	e onClick(e pEntity);
 }

@@ -54,7 +54,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 	b launchButton;
 
 	@Override
-	public final org.andengine.c.e.a_2 apply(org.andengine.c.e.a_2 entity) {
+	public final org.andengine.c.e.a_2 onClick(org.andengine.c.e.a_2 entity) {
 		return null;
 	}
 
@@ -88,7 +88,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 
 	/**
 	 * Builds the sprite trees from regions that onLoadFlag assigns, such as clawRegion,
-	 * ropeRegion, bombIconRegion, tileSprite and the dialog textures. onLoadFlag must therefore have
+	 * ropeRegion, bombIconRegion, dialogRegion and the dialog textures. onLoadFlag must therefore have
 	 * run before this.
 	 */
 	@Override
@@ -151,14 +151,14 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		mainScene.showMap();
 		mainScene.spawnItems(level);
 		GameScene3 dialogScene = gameScene3;
-		dialogScene.rootSprite = new DebugButton(dialogScene, -DisplayConfig.height, DisplayConfig.width, DisplayConfig.height, dialogScene.game.p());
-		dialogScene.rootSprite.a(org.andengine.d.d.a.y);
-		dialogScene.rootSprite.c(1000);
-		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.rootSprite);
-		dialogScene.game.scene.a((org.andengine.c.c_2) dialogScene.rootSprite);
-		dialogScene.dialog = new ScaledButton(DisplayConfig.width / 2 - dialogScene.tileSprite.h() / 2.0f, DisplayConfig.height / 2 - dialogScene.tileSprite.c() / 2.0f,
-				dialogScene.tileSprite, dialogScene.vertexBuffer);
-		dialogScene.rootSprite.a((org.andengine.c.c_2) dialogScene.dialog);
+		dialogScene.overlay = new DebugButton(dialogScene, -DisplayConfig.height, DisplayConfig.width, DisplayConfig.height, dialogScene.game.p());
+		dialogScene.overlay.a(org.andengine.d.d.a.y);
+		dialogScene.overlay.c(1000);
+		dialogScene.game.scene.a((org.andengine.c.c.d) dialogScene.overlay);
+		dialogScene.game.scene.a((org.andengine.c.c_2) dialogScene.overlay);
+		dialogScene.dialog = new ScaledButton(DisplayConfig.width / 2 - dialogScene.dialogRegion.h() / 2.0f, DisplayConfig.height / 2 - dialogScene.dialogRegion.c() / 2.0f,
+				dialogScene.dialogRegion, dialogScene.vertexBuffer);
+		dialogScene.overlay.a((org.andengine.c.c_2) dialogScene.dialog);
 		// f is shared by all four dialog buttons, so they share one x.
 		float f = dialogScene.dialog.z() / 2.0f - dialogScene.resumeTexture.h() / 2.0f;
 		dialogScene.resumeButton = new ScaledButton(f, 154.0f, dialogScene.resumeTexture, dialogScene.vertexBuffer);
@@ -199,21 +199,21 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		// start at that point, with titleText 50 to the right.
 		float f1 = DisplayConfig.width / 2 - levels.textRegion.h() / 2.0F;
 		float f2 = DisplayConfig.height / 2 - levels.textRegion.c() / 2.0F;
-		levels.scene = new e(f1, f2, levels.textRegion, levels.vertexBuffer);
-		levels.background.a((org.andengine.c.c_2) levels.scene);
-		levels.lvLabel = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
-		levels.lvLabel.a(1.0F, 0.99215686F, 0.21960784F);
-		levels.scoreLabel = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "",
+		levels.panel = new e(f1, f2, levels.textRegion, levels.vertexBuffer);
+		levels.background.a((org.andengine.c.c_2) levels.panel);
+		levels.levelText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
+		levels.levelText.a(1.0F, 0.99215686F, 0.21960784F);
+		levels.targetText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "",
 				100, levels.game.p());
-		levels.scoreLabel.a(0.12156863F, 0.7921569F, 0.13725491F);
+		levels.targetText.a(0.12156863F, 0.7921569F, 0.13725491F);
 		levels.titleText = new org.andengine.c.f.b_2(f1 + 50.0F, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
 		levels.titleText.a(1.0F, 0.99215686F, 0.21960784F);
 		levels.subtitleText = new org.andengine.c.f.b_2(f1, f2, levels.game.getTitleFont(), "", 100, levels.game.p());
 		levels.subtitleText.a(1.0F, 0.99215686F, 0.21960784F);
-		levels.scene.a((org.andengine.c.c_2) levels.lvLabel);
-		levels.scene.a((org.andengine.c.c_2) levels.scoreLabel);
-		levels.scene.a((org.andengine.c.c_2) levels.titleText);
-		levels.scene.a((org.andengine.c.c_2) levels.subtitleText);
+		levels.panel.a((org.andengine.c.c_2) levels.levelText);
+		levels.panel.a((org.andengine.c.c_2) levels.targetText);
+		levels.panel.a((org.andengine.c.c_2) levels.titleText);
+		levels.panel.a((org.andengine.c.c_2) levels.subtitleText);
 
 		ShopScene shop = shopScene;
 		shop.hudLayer = new ShopButton(shop, DisplayConfig.width, DisplayConfig.height, shop.game.p());
@@ -255,7 +255,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		mainScene.loadTextures();
 
 		GameScene3 dialog = gameScene3;
-		dialog.tileSprite = dialog.game.loadTexture("xuxudata/", "bg_dialog.png", 529, 664, dialog.tiles);
+		dialog.dialogRegion = dialog.game.loadTexture("xuxudata/", "bg_dialog.png", 529, 664, dialog.tiles);
 		dialog.resumeTexture = dialog.game.loadTexture("xuxudata/", "resume.png", 344, 95, dialog.tiles);
 		dialog.menuTexture = dialog.game.loadTexture("xuxudata/", "menu.png", 344, 94, dialog.tiles);
 		dialog.rateTexture = dialog.game.loadTexture("xuxudata/", "rate_min.png", 344, 94, dialog.tiles);

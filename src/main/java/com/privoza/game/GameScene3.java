@@ -18,9 +18,8 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     ArrayList tiles;
     e vertexBuffer;
     // the overlay that pops up at end and pause menu
-    org.andengine.c.b.b rootSprite;
-    // duration of the overlay transition
-    float scale = 1;
+    org.andengine.c.b.b overlay;
+    float slideDuration = 1;
     // is this game busy showing end animation?
     boolean busy = false;
     // these callback is called at the end of the end/pause-game
@@ -30,7 +29,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     // signal if the transition is running
     boolean transitioning = false;
     // end/pause menu resources
-    b tileSprite, rateTexture,
+    b dialogRegion, rateTexture,
             menuTexture, shareTexture, resumeTexture;
     ScaledButton shareButton, menuButton, dialog, rateButton,
             resumeButton;
@@ -46,20 +45,20 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     // moves the overlay from its current position down to the screen
     // height, then calls the callback
     private void showTransition(Callback callback) {
-        // The overlay always ends at DisplayConfig.height, and scale is passed as the duration.
-        float from = rootSprite.r();
+        // The overlay always ends at DisplayConfig.height, and slideDuration is passed as its duration.
+        float from = overlay.r();
 
         // calling the modifier object
         game.setViewVisibility(View.GONE);
         CallbackActionTask ts = new CallbackActionTask(this,
-                scale, from, DisplayConfig.height,
+                slideDuration, from, DisplayConfig.height,
                 org.andengine.d.h.a.a.a(),
                 callback);
-        rootSprite.a(ts);
+        overlay.a(ts);
     }
 
     @Override
-    public final org.andengine.c.e.e apply(org.andengine.c.e.e sender) {
+    public final org.andengine.c.e.e onClick(org.andengine.c.e.e sender) {
         // busy blocks further end and restart taps until something else, such as
         // TransitionEndTask, clears it. Rate and banner taps never set it, so they can repeat.
         if (!busy) {
@@ -81,7 +80,7 @@ public final class GameScene3 extends GameHolder implements EntityHolder {
     }
 
     @Override
-    public final org.andengine.c.e.e getEntity() {
+    public final org.andengine.c.e.e onPress() {
         // Reached on every ScaledButton press. It plays the click and returns null.
         game.getSoundManager().playClick();
         return null;

@@ -36,18 +36,18 @@ public final class LevelScene extends GameHolder {
 		game.scene.a(background);
 	}
 
-	e scene;
-	org.andengine.c.f.b_2 lvLabel;
+	e panel;
+	org.andengine.c.f.b_2 levelText;
 	ArrayList pending;
-	org.andengine.c.f.b_2 scoreLabel;
+	org.andengine.c.f.b_2 targetText;
 
 	/**
-	 * x is half of scene.z() minus half of the label's z(). label1's y is 90 less than half of
-	 * scene.y() and label2's is 30 more: with 720, that gives 270 and 390.
+	 * x is half of panel.z() minus half of the label's z(). label1's y is 90 less than half of
+	 * panel.y() and label2's is 30 more: with 720, that gives 270 and 390.
 	 */
 	private void positionTexts(org.andengine.c.f.b_2 label1, org.andengine.c.f.b_2 label2) {
-		label1.c(this.scene.z() / 2.0f - label1.z() / 2.0f, this.scene.y() / 2.0f - 60.0f - 30.0f);
-		label2.c(this.scene.z() / 2.0f - label2.z() / 2.0f, this.scene.y() / 2.0f + 60.0f - 30.0f);
+		label1.c(this.panel.z() / 2.0f - label1.z() / 2.0f, this.panel.y() / 2.0f - 60.0f - 30.0f);
+		label2.c(this.panel.z() / 2.0f - label2.z() / 2.0f, this.panel.y() / 2.0f + 60.0f - 30.0f);
 	}
 
 	/**
@@ -60,16 +60,16 @@ public final class LevelScene extends GameHolder {
 		titleText.b(false);
 		subtitleText.b(false);
 
-		lvLabel.b(true);
-		scoreLabel.b(true);
+		levelText.b(true);
+		targetText.b(true);
 		// The leading spaces are part of the displayed text.
-		lvLabel.a("   Level " + level);
-		scoreLabel.a("Target $" + state.itemGenerator.getTierScore(level));
-		positionTexts(lvLabel, scoreLabel);
+		levelText.a("   Level " + level);
+		targetText.a("Target $" + state.itemGenerator.getTierScore(level));
+		positionTexts(levelText, targetText);
 
 		background.c(0, 0);
 		org.andengine.c.a.m moveIn = new org.andengine.c.a.m(0.3f, org.andengine.d.h.a.b.a());
-		this.scene.a(moveIn);
+		this.panel.a(moveIn);
 
 		LevelStartTask startAction = new LevelStartTask(this, callback);
 		background.a(startAction);
@@ -111,13 +111,13 @@ public final class LevelScene extends GameHolder {
 
 		positionTexts(titleText, subtitleText);
 
-		lvLabel.b(false);
-		scoreLabel.b(false);
+		levelText.b(false);
+		targetText.b(false);
 
 		background.c(0, 0);
 
 		org.andengine.c.a.m moveIn = new org.andengine.c.a.m(0.3f, org.andengine.d.h.a.b.a());
-		this.scene.a(moveIn);
+		this.panel.a(moveIn);
 
 		// Each call creates a new Timer with its own background thread. After 2500 ms the dismiss
 		// task hands the overlay's end and its callback on to the engine's update thread.

@@ -101,9 +101,9 @@ public class MainGame extends BaseGame {
 						&& panel.game.soundManager.getKeoMusic().i()) {
 					panel.game.resumeMusic = true;
 				}
-				TransitionEndTask modifier = new TransitionEndTask(panel, panel.scale,
+				TransitionEndTask modifier = new TransitionEndTask(panel, panel.slideDuration,
 						targetY, b.a());
-				panel.rootSprite.a(modifier);
+				panel.overlay.a(modifier);
 			}
 			 AdManager.showPopupAd();
 			gameScene.setInputAllowed(true);

@@ -32,12 +32,12 @@ public final class ScaledButton extends e {
     public final boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
             float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
-        // A press shrinks from 1 to 0.8, arms the click, and calls the listener's getEntity.
+        // A press shrinks from 1 to 0.8, arms the click, and calls the listener's onPress.
         if (pSceneTouchEvent.f()) {
             animatePress(this, 1, 0.8f);
             pressed = true;
             if (listener != null) {
-                listener.getEntity();
+                listener.onPress();
             }
         } else if (pSceneTouchEvent.i()) {
             // Resets to 1 at once. The 0.8-to-1 animation below runs only for a click that stayed
@@ -48,7 +48,7 @@ public final class ScaledButton extends e {
             if (pressed) {
                 animatePress(this, 0.8f, 1);
                 if (listener != null) {
-                    listener.apply(this);
+                    listener.onClick(this);
                 }
             }
         } else if (pSceneTouchEvent.g()) {

@@ -68,7 +68,7 @@ public final class ShopScene extends GameHolder implements EntityHolder {
 	 * its effect switched on for the next level. Always returns null.
 	 */
 	@Override
-	public final org.andengine.c.e.e apply(org.andengine.c.e.e sprite) {
+	public final org.andengine.c.e.e onClick(org.andengine.c.e.e sprite) {
 		if (sprite == goodLuckButton) {
 			new Timer().schedule(new DelayedSceneTask(this), 300L);
 		} else if (sprite == rateButton) {
@@ -119,7 +119,7 @@ public final class ShopScene extends GameHolder implements EntityHolder {
 	 * Every press plays the click. Always returns null.
 	 */
 	@Override
-	public final org.andengine.c.e.e getEntity() {
+	public final org.andengine.c.e.e onPress() {
 		game.getSoundManager().playClick();
 		return null;
 	}

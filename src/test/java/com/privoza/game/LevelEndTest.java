@@ -69,7 +69,7 @@ public class LevelEndTest extends GameSupport {
 		MainGame game = launchGame();
 		GameScene2 g = game.gameScene;
 		leaveShop(game);
-		assertEquals("   Level 28", g.levelScene.lvLabel.getText());
+		assertEquals("   Level 28", g.levelScene.levelText.getText());
 		play(game);
 		tap(game, GameSupport.<ScaledButton>field(g.mainScene, "nextLevelButton"));
 		assertResult(g, "Congratulations!", "You already richer than Bill Gates!");
@@ -101,8 +101,8 @@ public class LevelEndTest extends GameSupport {
 		assertEquals(1280, shop.hudLayer.q(), 0);
 		assertEquals(0, g.launchButton.q(), 0);
 		assertEquals(0, g.levelScene.background.q(), 0);
-		assertEquals("   Level 2", g.levelScene.lvLabel.getText());
-		assertEquals("Target $2050", g.levelScene.scoreLabel.getText());
+		assertEquals("   Level 2", g.levelScene.levelText.getText());
+		assertEquals("Target $2050", g.levelScene.targetText.getText());
 	}
 
 	@Test

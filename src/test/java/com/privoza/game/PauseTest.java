@@ -32,12 +32,12 @@ public class PauseTest extends GameSupport {
 				.getString("key_showpopup", null));
 		waitFor(() -> !keo.i());
 		idle(1.1);
-		assertEquals(0, g.gameScene3.rootSprite.r(), 0.01f);
+		assertEquals(0, g.gameScene3.overlay.r(), 0.01f);
 		assertEquals(claw, g.gameScene.clawLayer.r(), 0);
 		assertEquals(time, text(g.mainScene, "timeText"));
 		tap(game, g.gameScene3.resumeButton);
 		idle(1.1);
-		assertEquals(720, g.gameScene3.rootSprite.r(), 0.01f);
+		assertEquals(720, g.gameScene3.overlay.r(), 0.01f);
 		waitFor(keo::i);
 		idle(0.2);
 		assertNotEquals(claw, g.gameScene.clawLayer.r(), 0.01f);

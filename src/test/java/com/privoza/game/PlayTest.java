@@ -25,8 +25,8 @@ public class PlayTest extends GameSupport {
 	public void levelOneOpensOnItsIntroWithItsMapAndHud() {
 		GameScene2 g = launchGame().gameScene;
 		assertEquals(0, g.levelScene.background.q(), 0);
-		assertEquals("   Level 1", g.levelScene.lvLabel.getText());
-		assertEquals("Target $800", g.levelScene.scoreLabel.getText());
+		assertEquals("   Level 1", g.levelScene.levelText.getText());
+		assertEquals("Target $800", g.levelScene.targetText.getText());
 		assertEquals(15, map(g).i());
 		assertEquals("0", text(g.mainScene, "moneyText"));
 		assertEquals("800", text(g.mainScene, "targetText"));

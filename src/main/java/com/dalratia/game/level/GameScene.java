@@ -19,7 +19,7 @@ import org.andengine.c.f.b_2;
 
 /**
  * Builds a level's item layer and HUD. It is the listener of the next-level button, which calls
- * back into apply().
+ * back into onClick().
  */
 public final class GameScene extends GameHolder implements EntityHolder {
 
@@ -84,7 +84,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	 * paused, so later presses do nothing. Always returns null.
 	 */
 	@Override
-	public final org.andengine.c.e.e apply(org.andengine.c.e.e s) {
+	public final org.andengine.c.e.e onClick(org.andengine.c.e.e s) {
 		if (!paused) {
 			if (s == nextLevelButton) {
 				if (this.game3.hasReachedTarget()) {
@@ -266,7 +266,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	}
 
 	/**
-	 * Sets paused, so apply() ignores the button until showNextLevelButton clears it.
+	 * Sets paused, so onClick() ignores the button until showNextLevelButton clears it.
 	 */
 	public final void hideNextLevelButton() {
 		nextLevelButton.c(5000, 5000);
@@ -291,7 +291,7 @@ public final class GameScene extends GameHolder implements EntityHolder {
 	 * Always null. TouchScaleSprite calls this on f() events and ignores the result.
 	 */
 	@Override
-	public final org.andengine.c.e.e getEntity() {
+	public final org.andengine.c.e.e onPress() {
 		return null;
 	}
 

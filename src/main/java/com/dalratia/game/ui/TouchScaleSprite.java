@@ -8,7 +8,7 @@ import org.andengine.input.a.a_2;
 import org.andengine.opengl.c.c.b;
 
 /**
- * Sprite that forwards touches to an EntityHolder. apply() runs only while enabled is true and
+ * Sprite that forwards touches to an EntityHolder. onClick() runs only while enabled is true and
  * pressed is false.
  */
 public final class TouchScaleSprite extends e {
@@ -42,15 +42,15 @@ public final class TouchScaleSprite extends e {
 				.f()) {
 			enabled = true;
 			if (listener != null) {
-				listener.getEntity();
+				listener.onPress();
 			}
 		} else if (event
 				.i()) {
-			// Only the i() branch calls apply(), and only with a listener set; the scale modifier
+			// Only the i() branch calls onClick(), and only with a listener set; the scale modifier
 			// is attached after it returns.
 			if (enabled && !pressed) {
 				if (listener != null) {
-					listener.apply(this);
+					listener.onClick(this);
 					pressed = true;
 					a(
 							new m(0.05f, 1.0f,
