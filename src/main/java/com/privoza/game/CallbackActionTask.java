@@ -21,7 +21,7 @@ final class CallbackActionTask extends org.andengine.c.a.j {
     protected final void a(Object pItem) {
         // transitioning is cleared before the callback runs, so the callback may start another
         // transition. A null callback only resets the flag.
-        super.a((org.andengine.c.c_2) pItem);
+        super.a(pItem);
         // reset transitioning value
         scene.transitioning = false;
         // also call predefined callback method

@@ -16,7 +16,7 @@ final class DelayRemoveAction extends org.andengine.c.a.j {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
 
         scene.game.removeEntity(this.sprite);
     }

@@ -16,7 +16,7 @@ final class FadeOutAction extends a {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         if (this.screen.listener != null) {
             screen.listener.onClose();
         }

@@ -13,7 +13,7 @@ final class HideLaterAction extends org.andengine.c.a.l {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         scene.blastArea.c(5000.0f, 5000.0f);
     }
 }

@@ -15,7 +15,7 @@ final class LabelRiseAction extends org.andengine.c.a.h {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         if (this.callback != null) {
             this.callback.run();
         }

@@ -18,7 +18,7 @@ final class LevelStartTask extends b {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         this.levelScreen.showFailure(this.callback);
     }
 }

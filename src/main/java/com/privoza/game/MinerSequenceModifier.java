@@ -17,7 +17,7 @@ final class MinerSequenceModifier extends org.andengine.c.a.n {
 
     @Override
     protected final void a(Object pItem) {
-        super.a((org.andengine.c.c_2) pItem);
+        super.a(pItem);
         activity.scene.y();
     }
 }

@@ -18,7 +18,7 @@ final class MoveOutAction extends org.andengine.c.a.j {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         this.scene.game.removeEntity(ball);
 
         this.scene.clawLayer.d();

@@ -26,7 +26,7 @@ final class ScrollAction extends org.andengine.c.a.j {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         this.scene.game2.sceneManager.playIdleAnimation();
         this.scene.fire(this.callback, this.nextDelay);
     }

@@ -23,7 +23,7 @@ final class SlideInAction extends org.andengine.c.a.j {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         this.scene.game2.sceneManager.playIdleAnimation();
         if (this.callback != null) {
             this.callback.run();

@@ -16,7 +16,7 @@ final class TransitionEndTask extends org.andengine.c.a.j {
 
     @Override
     protected final void a(Object pItem) {
-        super.a((org.andengine.c.c_2) pItem);
+        super.a(pItem);
         // Cleared after the base handling, which unblocks the end and restart buttons.
         scene.busy = false;
     }

@@ -13,7 +13,7 @@ final class ZoomAction extends org.andengine.c.a.m {
 
     @Override
     protected void a(Object pEntity) {
-        super.a((org.andengine.c.c_2) pEntity);
+        super.a(pEntity);
         this.scene.game.getSoundManager().playScore2();
     }
 }

@@ -3,7 +3,6 @@ package com.galvato.hpbqxr.scene;
 import com.privoza.game.Callback;
 
 import org.andengine.c.a.j;
-import org.andengine.c.c_2;
 import org.andengine.d.h.a.d;
 
 /**
@@ -24,7 +23,7 @@ final class PlayerEntryModifier extends j {
 
 	@Override
 	protected final void a(Object obj) {
-		super.a((c_2) obj);
+		super.a(obj);
 		// Cleared after the first pass, so the callback is never run twice by the same modifier.
 		if (firstRun) {
 			owner.player.c();
