@@ -11,9 +11,9 @@ public final class ScaledButton extends e {
     boolean pressed = true;
     EntityHolder listener;
 
-    public ScaledButton(float pX, float pY, b pTiledSpriteRegion,
+    public ScaledButton(float pX, float pY, b pTextureRegion,
             org.andengine.opengl.d.e pVertexBufferObjectManager) {
-        super(pX, pY, pTiledSpriteRegion,
+        super(pX, pY, pTextureRegion,
                 pVertexBufferObjectManager);
     }
 

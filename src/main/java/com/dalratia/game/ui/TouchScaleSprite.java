@@ -17,9 +17,9 @@ public final class TouchScaleSprite extends e {
 	boolean pressed = false, enabled = true;
 	int id, value;
 
-	public TouchScaleSprite(float mX, float mY, b tiledTextureRegion,
+	public TouchScaleSprite(float mX, float mY, b textureRegion,
 			org.andengine.opengl.d.e vbom, int id, int value) {
-		super(mX, mY, tiledTextureRegion, vbom);
+		super(mX, mY, textureRegion, vbom);
 		this.id = id;
 		this.value = value;
 	}
