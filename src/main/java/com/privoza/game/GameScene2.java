@@ -79,7 +79,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		// Assigned only after the sub-scenes are constructed, so vertexBuffer is still null while their
 		// constructors run.
 		vertexBuffer = game.p();
-		// The shop keeps showLevelAction in shopPanel.
+		// The shop keeps showLevelAction in leaveAction.
 		shopScene.leaveAction = showLevelAction;
 
 		// mainScene is given nextLevelAction as its callback.
@@ -272,7 +272,7 @@ public final class GameScene2 extends GameHolder implements EntityFilter, LoadLi
 		e tableSprite = new e(DisplayConfig.width / 2 - shopLayout.tableRegion.h() / 2.0F - 15.0F, DisplayConfig.height
 				- shopLayout.tableRegion.c(), shopLayout.tableRegion, shopLayout.vertexBuffer);
 		shopBackground.a((org.andengine.c.c_2) tableSprite);
-		// vibrator's y is tableSprite.r() minus the girl region's c(), which ties it to the
+		// girlSprite's y is tableSprite.r() minus the girl region's c(), which ties it to the
 		// table's position.
 		shopLayout.girlSprite = new org.andengine.c.e.a_2(951.0F, tableSprite.r() - shopLayout.girlRegion.c(), shopLayout.girlRegion,
 				shopLayout.vertexBuffer);
